@@ -1,0 +1,17 @@
+package com.ixvovel.mp00D.schemas.ixvovelET;
+
+class FechaSimpleLoader {
+	static Class fechaSimpleClass;
+
+	/**
+	 * Rethrows as an unchecked Error because interface field initializers cannot throw checked
+	 * exceptions.
+	 */
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

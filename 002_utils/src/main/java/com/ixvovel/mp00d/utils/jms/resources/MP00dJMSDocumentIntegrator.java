@@ -1,0 +1,10 @@
+package com.ixvovel.mp00d.utils.jms.resources;
+
+import com.ixvovel.mp00d.utils.intermediary.delegates.MP00dJMSQueueDelegateInterface;
+
+/**
+ * Interfaz de delegacion sobre el recurso MP00dJMSDocumentIntegrator.
+ */
+public interface MP00dJMSDocumentIntegrator extends MP00dJMSQueueDelegateInterface {
+
+}

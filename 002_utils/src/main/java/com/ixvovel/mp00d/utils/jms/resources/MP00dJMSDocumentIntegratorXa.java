@@ -1,0 +1,11 @@
+package com.ixvovel.mp00d.utils.jms.resources;
+
+import com.ixvovel.mp00d.utils.intermediary.delegates.MP00dJMSQueueDelegateInterface;
+
+/**
+ * Interfaz de delegacion sobre el recurso MP00dJMSDocumentIntegratorXa.
+ *
+ */
+public interface MP00dJMSDocumentIntegratorXa extends MP00dJMSQueueDelegateInterface {
+
+}

@@ -1,0 +1,11 @@
+package com.ixvovel.mp00d.utils.jms.resources;
+
+import com.ixvovel.mp00d.utils.intermediary.delegates.MP00dJMSQueueDelegateInterface;
+
+/**
+ * Interfaz de delegacion sobre el recurso MP00dJMSInternalMessage.
+ *
+ */
+public interface MP00dJMSInternalMessage extends MP00dJMSQueueDelegateInterface {
+
+}
