@@ -27,7 +27,7 @@ public interface ListCondicionesUsoETDocument extends XmlObject {
      * The Factory methods below use the context type loader instead, so both loaders must see the
      * same type system.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(ListCondicionesUsoETDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2A2C2B8987762D26D4B812F110A04D6").resolveHandle("listcondicionesusoet3bdcdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListCondicionesUsoETDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2A2C2B8987762D26D4B812F110A04D6").resolveHandle("listcondicionesusoet3bdcdoctype");
 
     ListCondicionesUsoETDocument.ListCondicionesUsoET getListCondicionesUsoET();
 
@@ -155,7 +155,7 @@ public interface ListCondicionesUsoETDocument extends XmlObject {
          * Same type system name as the document type above. Changing one without the other splits
          * them across schemas.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(ListCondicionesUsoETDocument.ListCondicionesUsoET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2A2C2B8987762D26D4B812F110A04D6").resolveHandle("listcondicionesusoeta0bcelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListCondicionesUsoETDocument.ListCondicionesUsoET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2A2C2B8987762D26D4B812F110A04D6").resolveHandle("listcondicionesusoeta0bcelemtype");
 
         MPCondicionesUso[] getCondicionesUsoETArray();
 

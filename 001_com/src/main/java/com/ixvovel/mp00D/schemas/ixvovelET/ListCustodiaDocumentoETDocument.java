@@ -27,7 +27,7 @@ public interface ListCustodiaDocumentoETDocument extends XmlObject {
      * The Factory below resolves through the context type loader, so the type system has to be
      * visible to both.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(ListCustodiaDocumentoETDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2A2C2B8987762D26D4B812F110A04D6").resolveHandle("listcustodiadocumentoetb9ebdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListCustodiaDocumentoETDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2A2C2B8987762D26D4B812F110A04D6").resolveHandle("listcustodiadocumentoetb9ebdoctype");
 
     ListCustodiaDocumentoETDocument.ListCustodiaDocumentoET getListCustodiaDocumentoET();
 
@@ -156,7 +156,7 @@ public interface ListCustodiaDocumentoETDocument extends XmlObject {
          * Shares its type system name with the document type. Both handles must stay in the same
          * schema system.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(ListCustodiaDocumentoETDocument.ListCustodiaDocumentoET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2A2C2B8987762D26D4B812F110A04D6").resolveHandle("listcustodiadocumentoet143celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListCustodiaDocumentoETDocument.ListCustodiaDocumentoET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2A2C2B8987762D26D4B812F110A04D6").resolveHandle("listcustodiadocumentoet143celemtype");
 
         MPCustodiaDocumento[] getCustodiaDocumentoETArray();
 

@@ -1,5 +1,7 @@
 package com.ixvovel.mp00D.schemas.ixvovelET;
 
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * An XML mpsuscrito.
  *
