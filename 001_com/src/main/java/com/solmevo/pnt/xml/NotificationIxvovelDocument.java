@@ -24,7 +24,7 @@ public interface NotificationIxvovelDocument extends XmlObject
 	    .typeSystemForClassLoader(NotificationIxvovelDocument.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.sE2A2C2B8987762D26D4B812F110A04D6")
 	    .resolveHandle(
-		    "notificationmetaposta4ce6doctype");
+		    "notificationixvovelf333doctype");
 
     /**
      * Returns the root element of this document.
@@ -61,7 +61,7 @@ public interface NotificationIxvovelDocument extends XmlObject
 		.typeSystemForClassLoader(NotificationIxvovel.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE2A2C2B8987762D26D4B812F110A04D6")
 		.resolveHandle(
-			"notificationmetaposta0ae9elemtype");
+			"notificationixvovelab29elemtype");
 
 	/**
 	 * Gets the "languageCode" element
@@ -490,7 +490,7 @@ public interface NotificationIxvovelDocument extends XmlObject
 		    .typeSystemForClassLoader(LanguageCode.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.sE2A2C2B8987762D26D4B812F110A04D6")
 		    .resolveHandle(
-			    "languagecode2508elemtype");
+			    "languagecode512aelemtype");
 
 	    /**
 	     * Returns the element's current text as one of the shared Enum instances, so the result
@@ -651,7 +651,7 @@ public interface NotificationIxvovelDocument extends XmlObject
 		    .typeSystemForClassLoader(Format.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.sE2A2C2B8987762D26D4B812F110A04D6")
 		    .resolveHandle(
-			    "formatc6b6elemtype");
+			    "formatc1bcelemtype");
 
 	    /**
 	     * Returns the element's current text as one of the shared Enum instances, so the result
