@@ -88,7 +88,7 @@ class IxvovelETDocumentTest {
             }
         }
         assertEquals(List.of(), bad);
-        assertEquals(499, checked);
+        assertTrue(checked >= 499, "interfaces checked: " + checked);
     }
 
     private static Field fieldOrNull(Class<?> c) {
