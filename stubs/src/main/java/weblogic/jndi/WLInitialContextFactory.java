@@ -25,7 +25,7 @@ import weblogic.transaction.StandInUserTransaction;
 
 /**
  * Settings file: keys "standin.*" are settings (a system property of the same name overrides
- * each); every other key is a JNDI name, its value what is served there: "connectionFactory",
+ * each; "${standin.dataDirectory}" in the JDBC URL stands for that folder); every other key is a JNDI name, its value what is served there: "connectionFactory",
  * "queue &lt;broker queue name&gt;", "dataSource", "userTransaction" or "bean &lt;class&gt;".
  */
 public class WLInitialContextFactory implements InitialContextFactory {
@@ -99,7 +99,8 @@ public class WLInitialContextFactory implements InitialContextFactory {
 					break;
 				case "dataSource":
 					JdbcDataSource ds = new JdbcDataSource();
-					ds.setURL(setting("standin.jdbc.url"));
+					ds.setURL(setting("standin.jdbc.url").replace("${standin.dataDirectory}",
+							new java.io.File(setting("standin.dataDirectory")).getAbsolutePath()));
 					ds.setUser(setting("standin.jdbc.user"));
 					ds.setPassword(setting("standin.jdbc.password"));
 					served = ds;

@@ -32,12 +32,13 @@ import org.apache.activemq.artemis.core.config.impl.ConfigurationImpl;
 import org.apache.activemq.artemis.core.filter.Filter;
 import org.apache.activemq.artemis.core.filter.impl.FilterImpl;
 import org.apache.activemq.artemis.core.postoffice.RoutingStatus;
+import org.apache.activemq.artemis.core.remoting.impl.invm.InVMConnector;
 import org.apache.activemq.artemis.core.server.ActiveMQServer;
 import org.apache.activemq.artemis.core.server.ActiveMQServers;
 import org.apache.activemq.artemis.core.server.MessageReference;
 import org.apache.activemq.artemis.core.server.RoutingContext;
 import org.apache.activemq.artemis.core.server.plugin.ActiveMQServerMessagePlugin;
-import org.apache.activemq.artemis.jms.client.ActiveMQConnectionFactory;
+import org.apache.activemq.artemis.jms.client.ActiveMQJMSConnectionFactory;
 import org.apache.activemq.artemis.jms.client.ActiveMQDestination;
 import org.apache.activemq.artemis.utils.SelectorTranslator;
 import org.apache.activemq.artemis.utils.collections.LinkedListIterator;
@@ -91,16 +92,12 @@ public final class StandInJMSServer {
 						}
 					}
 				});
-				ActiveMQServer s = ActiveMQServers.newActiveMQServer(c, false);
+				ActiveMQServer s = ActiveMQServers.newActiveMQServer(c);
 				s.start();
-				Runtime.getRuntime().addShutdownHook(new Thread(() -> {
-					try {
-						s.stop();
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-				}));
 				server = s;
+				Thread watchdog = new Thread(StandInJMSServer::stopWhenAlone, "weblogic-standin-broker-stop");
+				watchdog.setDaemon(true);
+				watchdog.start();
 			} catch (Exception e) {
 				JMSException je = new JMSException("The embedded broker does not start: " + e);
 				je.setLinkedException(e);
@@ -110,10 +107,34 @@ public final class StandInJMSServer {
 		return server;
 	}
 
+	/**
+	 * The broker's threads would keep the JVM alive: once no other thread that does (not a daemon)
+	 * is left, the broker and its in-VM connector stop, so that a run ends when its program does.
+	 */
+	private static void stopWhenAlone() {
+		try {
+			boolean alone = false;
+			while (!alone) {
+				Thread.sleep(500);
+				alone = true;
+				for (Thread t : Thread.getAllStackTraces().keySet()) {
+					if (t.isAlive() && !t.isDaemon() && !t.getName().toLowerCase().contains("activemq")
+							&& !"DestroyJavaVM".equals(t.getName())) {
+						alone = false;
+					}
+				}
+			}
+			server.stop();
+			InVMConnector.resetThreadPool();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
 	/** A connection factory of the broker (queue and topic), whose sessions hand out WLMessageProducers. */
 	public static Object connectionFactory() throws JMSException {
 		broker();
-		return wrap(new ActiveMQConnectionFactory("vm://0"));
+		return wrap(new ActiveMQJMSConnectionFactory("vm://0"));
 	}
 
 	/** The broker's queue of that name. */
