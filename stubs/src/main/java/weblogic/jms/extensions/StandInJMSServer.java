@@ -87,7 +87,8 @@ public final class StandInJMSServer {
 					@Override
 					public void afterMessageRoute(Message message, RoutingContext context, boolean direct,
 							boolean rejectDuplicates, RoutingStatus result) {
-						for (org.apache.activemq.artemis.core.server.Queue q : server == null ? List.<org.apache.activemq.artemis.core.server.Queue>of() : queues()) {
+						org.apache.activemq.artemis.core.server.Queue q = server == null ? null : server.locateQueue(message.getAddressSimpleString());
+						if (q != null) {
 							HIGH.merge(q.getName().toString(), q.getMessageCount(), Math::max);
 						}
 					}
