@@ -3,7 +3,6 @@ package com.ixvovel.mp00d.utils;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.logger.MP00dLogger;
 import com.ixvovel.mp00d.utils.logger.MP00dLoggerFactory;
-import com.sun.crypto.provider.SunJCE;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -11,6 +10,7 @@ import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.Security;
+import java.util.Base64;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -18,9 +18,6 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.DESKeySpec;
 import javax.crypto.spec.SecretKeySpec;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 /**
  * <p>
@@ -49,7 +46,7 @@ public class MP00dCryptDecript {
 		String retorno = datosAEncriptar;
 		try {
 			byte[] ba = datosAEncriptar.getBytes("UTF8");
-			retorno =  new BASE64Encoder().encode(_encrypt(ba, claveEncriptacion));
+			retorno =  Base64.getMimeEncoder(76, System.lineSeparator().getBytes()).encodeToString(_encrypt(ba, claveEncriptacion));
 		}
 		catch (InvalidKeyException e) {
 			throw new MP00dUtilsException(null,"ARQ","CRYPT_00000 | Clave invalida: " + e.getMessage(),e, 1);
@@ -81,7 +78,7 @@ public class MP00dCryptDecript {
 	public static String decrypt(String datosADesencriptar, String claveEncriptacion) {
 		String retorno = datosADesencriptar;
 		try {
-			byte[] ba = new BASE64Decoder().decodeBuffer(datosADesencriptar);
+			byte[] ba = Base64.getMimeDecoder().decode(datosADesencriptar);
 			retorno = new String(_decrypt(ba, claveEncriptacion));
 		}
 		catch (InvalidKeyException e) {
@@ -99,7 +96,7 @@ public class MP00dCryptDecript {
 		catch (BadPaddingException e) {
 			throw new MP00dUtilsException(null,"ARQ","CRYPT_00004 | Block Size exception: " + e.getMessage(),e, 1);
 		}
-		catch (IOException e) {
+		catch (IllegalArgumentException e) {
 			throw new MP00dUtilsException(null,"ARQ","CRYPT_00002 | General sec exception: " + e.getMessage(),e, 1);
 		}
 		return retorno;
@@ -122,7 +119,7 @@ public class MP00dCryptDecript {
 																IllegalBlockSizeException,
 																BadPaddingException {
 		// Add the security provider
-		Security.addProvider(new SunJCE());
+		Security.addProvider(Security.getProvider("SunJCE"));
 		
 		// Key preferiblemente que tenga una clave compuesta de numeros, letras y caracteres especiales, superior a 8 e inferior a 20
 		
@@ -173,7 +170,7 @@ public class MP00dCryptDecript {
 																IllegalBlockSizeException,
 																BadPaddingException {
 		// Add the security provider
-		Security.addProvider(new SunJCE());
+		Security.addProvider(Security.getProvider("SunJCE"));
 		
 		// Key preferiblemente que tenga una clave compuesta de numeros, letras y caracteres especiales, superior a 8 e inferior a 20
 		

@@ -135,8 +135,7 @@ public class MP00dSMSService {
 	    	log.error("euskaltelSMSCPort: " + euskaltelSMSCPort);
 	    	log.error("clientIP: " + clientIP);
 	    	
-	    	Security.addProvider(new com.sun.net.ssl.internal.ssl.Provider());
-	    	java.lang.System.setProperty("java.protocol.handler.pkgs", "com.sun.net.ssl.internal.www.protocol");
+	    	Security.addProvider(Security.getProvider("SunJSSE"));
 	    	SocketFactory socketFactory = SSLSocketFactory.getDefault();
 	    	
 	    	log.error("createSocket");
