@@ -68,11 +68,11 @@ public class MP00dSMTPDispatcher {
 				//mensaje enriquecido: se toma como referencia para el email el
 				//primer destinatario disponible (To, Cc o Bcc).
 				
-				if(this.getSmtpMessage().getSMTPMessageET().getRecipientList().getRecipientToArray()!=null){
+				if(this.getSmtpMessage().getSMTPMessageET().getRecipientList().getRecipientToArray().length>0){
 					eMail = this.getSmtpMessage().getSMTPMessageET().getRecipientList().getRecipientToArray(0);
-				}else if (this.getSmtpMessage().getSMTPMessageET().getRecipientList().getRecipientCcArray()!=null){
+				}else if (this.getSmtpMessage().getSMTPMessageET().getRecipientList().getRecipientCcArray().length>0){
 					eMail = this.getSmtpMessage().getSMTPMessageET().getRecipientList().getRecipientCcArray(0);
-				}else if(this.getSmtpMessage().getSMTPMessageET().getRecipientList().getRecipientBccArray()!=null){
+				}else if(this.getSmtpMessage().getSMTPMessageET().getRecipientList().getRecipientBccArray().length>0){
 					eMail = this.getSmtpMessage().getSMTPMessageET().getRecipientList().getRecipientBccArray(0);
 				}
 				
@@ -86,9 +86,9 @@ public class MP00dSMTPDispatcher {
 										.getSubjectEnriquecido().getSubject());
 			} else {
 				//no es enriquecido: se toma el primer destinatario de la lista o, si no hay lista, el destinatario simple.
-				if(null != this.getSmtpMessage().getSMTPMessageET().getRecipientList()){
-					// When a list is present, only its first To recipient is recorded, and Cc and
-					// Bcc are not looked at.
+				if(null != this.getSmtpMessage().getSMTPMessageET().getRecipientList() && this.getSmtpMessage().getSMTPMessageET().getRecipientList().getRecipientToArray().length>0){
+					// When a list with a To address is present, only its first To recipient is
+					// recorded, and Cc and Bcc are not looked at.
 					this.getSmtpRegisterMessage().getSMTPRegisterET()
 						.setEmail(this.getSmtpMessage().getSMTPMessageET().getRecipientList().getRecipientToArray(0));
 				}else {

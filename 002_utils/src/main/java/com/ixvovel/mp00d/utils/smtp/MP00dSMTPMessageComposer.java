@@ -68,10 +68,10 @@ public class MP00dSMTPMessageComposer {
 		
 		pathPlantillas = MP00dConfigManager.getProperty("/mp00d/mp00d.properties", "PATH_PLANTILLAS");
 		MPSMTPMessage smtpMessage = smtpMessageET.getSMTPMessageET();
-		// The path is built as base + language + "//" + template. For example, "plantillas/" +
-		// "es" + "//" + "asunto.txt" gives "plantillas/es//asunto.txt".
+		// The path is built as base + language + "/" + template. For example, "plantillas/" +
+		// "es" + "/" + "asunto.txt" gives "plantillas/es/asunto.txt".
 		pathPlatillaAsunto = pathPlantillas + 
-			smtpMessage.getDefaultLanguage() + "//" +
+			smtpMessage.getDefaultLanguage() + "/" +
 			smtpMessage.getSubjectEnriquecido().getTemplate();
 		sbAsunto = new StringBuffer("");
 		
@@ -117,7 +117,7 @@ public class MP00dSMTPMessageComposer {
 		
 		// Sustituir los parametros en todos los cuerpos
 		for (MPMessageBody cuerpoMensaje : smtpMessage.getMessageContent().getMessageBodiesArray()) {
-			pathPlatillaCuerpo = pathPlantillas + smtpMessage.getDefaultLanguage() + "//" + cuerpoMensaje.getTemplate();	
+			pathPlatillaCuerpo = pathPlantillas + smtpMessage.getDefaultLanguage() + "/" + cuerpoMensaje.getTemplate();	
 			try {
 				parseador = new Scanner(MP00dSMTPDispatcher.class.getClassLoader().
 					getResourceAsStream(pathPlatillaCuerpo)).useDelimiter("%%");	

@@ -92,6 +92,16 @@ class MP00dSMTPTest {
 	}
 
 	@Test
+	void dispatcherSendsAPlainMailToAListWithoutToAddress() throws Exception {
+		SMTPMessageETDocument doc = mail("plain-bcc");
+		doc.getSMTPMessageET().addNewRecipientList().addRecipientBcc("iker@mail.example");
+
+		assertEquals("OK", dispatch(doc).getSmtpResponseCode());
+		assertTrue(SMTP.waitForIncomingEmail(5000, 1));
+		assertNull(SMTP.getReceivedMessages()[0].getHeader("To"));
+	}
+
+	@Test
 	void serviceMainSendsItsTwoMails() throws Exception {
 		MP00dSMTPService.main(new String[0]);
 		assertTrue(SMTP.waitForIncomingEmail(5000, 2));

@@ -73,11 +73,6 @@ public class MP00dSMSService {
 					"SMS_0004 | El mensaje supera la longitud maxima de 160 caracteres: ",null, 2);
 		}
 		
-		messageText = messageText.replaceAll("&","&amp;");
-        messageText = messageText.replaceAll("<","&lt;");
-        messageText = messageText.replaceAll("'","&apos;");
-        messageText = messageText.replaceAll(">","&gt;");
-        messageText = messageText.replaceAll("\"","&quot;");
         
         
         String smscClientClave = MP00dConfigManager.getProperty(
