@@ -44,6 +44,7 @@ public class SMSCStandIn implements Runnable {
 
 	public SMSCStandIn(int port, File keyStore, String password) throws Exception {
 		if (!keyStore.exists()) {
+			keyStore.getAbsoluteFile().getParentFile().mkdirs();
 			new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
 					"-alias", "smsc", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-validity", "2",
 					"-storetype", "PKCS12", "-keystore", keyStore.getPath(), "-storepass", password)
