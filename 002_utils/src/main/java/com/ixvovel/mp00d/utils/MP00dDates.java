@@ -283,7 +283,7 @@ public class  MP00dDates {
 	 */
 	public static String parseToTimeStampBD(Timestamp fechaBD) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat(FORMATO_FECHAS_ORACLE_TIMESTAMP);
-        long fechaSistema = sdf.parse(fechaBD.toString()).getTime();
+        long fechaSistema = fechaBD.getTime();
         return Long.toString(fechaSistema);
     }
 
@@ -295,7 +295,7 @@ public class  MP00dDates {
 	 */
 	public static long parseToLongTimeStampBD(Timestamp fechaBD) throws ParseException {
         SimpleDateFormat sdf = new SimpleDateFormat(FORMATO_FECHAS_ORACLE_TIMESTAMP);
-        return sdf.parse(fechaBD.toString()).getTime();
+        return fechaBD.getTime();
     }	
 	
 	/**

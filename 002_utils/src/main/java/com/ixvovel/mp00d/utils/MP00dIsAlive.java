@@ -29,8 +29,8 @@ public class MP00dIsAlive {
 		String output = "";
 		if(null == _instance) {
 			_instance = new MP00dIsAlive();
-			MP00dIsAlive.target = target;
 		}
+		MP00dIsAlive.target = target;
 		switch(question) {
 			case BASIC_INFO: {
 				output = _instance._getBasicServiceInfo();

@@ -2,6 +2,7 @@ package com.ixvovel.mp00d.utils;
 
 import com.ixvovel.mp00D.schemas.comunesET.CertificateETDocument;
 import com.ixvovel.mp00D.schemas.comunesET.MPCertificate;
+import com.ixvovel.mp00d.utils.config.MP00dConfigManager;
 import com.ixvovel.mp00d.utils.logger.MP00dLogger;
 import com.ixvovel.mp00d.utils.logger.MP00dLoggerFactory;
 
@@ -273,7 +274,7 @@ public class MP00dPKI {
 		
 		try {
 			
-			URL url = new URL("http://crl.izenpe.com/cgi-bin/crl2");
+			URL url = new URL(MP00dConfigManager.getProperties("/mp00d/mp00d.properties").getProperty("pki.crl.url", "http://crl.izenpe.com/cgi-bin/crl2"));
 			HttpURLConnection conn =
                    (HttpURLConnection)url.openConnection();
 				InputStream is =
@@ -319,6 +320,6 @@ public class MP00dPKI {
 		
 		log.info("****** recuperarEstadoValidez FIN ******");
 		
-		return resultado;
+		return estado;
 	}
 }

@@ -229,7 +229,7 @@ public class MP00dException extends RuntimeException implements Serializable{
       retorno.append(this.message.get(0));
     }
 
-    for (int i = 0; i < this.message.size(); i++) {
+    else for (int i = 0; i < this.message.size(); i++) {
       retorno.append(this.message.get(i));
       retorno.append('|');
     }

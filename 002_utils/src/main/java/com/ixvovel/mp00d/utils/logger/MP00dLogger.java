@@ -362,7 +362,7 @@ public class MP00dLogger extends Logger {
 
         boolean resultado = false;
 
-        if (this.log.getLevel() != Level.DEBUG) {
+        if (this.log.isEnabledFor(Level.DEBUG)) {
             resultado = true;
         }
 
@@ -380,7 +380,7 @@ public class MP00dLogger extends Logger {
 
         boolean resultado = false;
 
-        if (this.log.getLevel() != Level.INFO) {
+        if (this.log.isEnabledFor(Level.INFO)) {
             resultado = true;
         }
 
@@ -397,7 +397,7 @@ public class MP00dLogger extends Logger {
 
         boolean resultado = false;
 
-        if (this.log.getLevel() != Level.ERROR) {
+        if (this.log.isEnabledFor(Level.ERROR)) {
             resultado = true;
         }
 
@@ -414,7 +414,7 @@ public class MP00dLogger extends Logger {
 
         boolean resultado = false;
 
-        if (this.log.getLevel() != Level.WARN) {
+        if (this.log.isEnabledFor(Level.WARN)) {
             resultado = true;
         }
 
@@ -431,7 +431,7 @@ public class MP00dLogger extends Logger {
 
         boolean resultado = false;
 
-        if (this.log.getLevel() != Level.FATAL) {
+        if (this.log.isEnabledFor(Level.FATAL)) {
             resultado = true;
         }
 

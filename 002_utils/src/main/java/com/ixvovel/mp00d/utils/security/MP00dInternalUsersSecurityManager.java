@@ -56,7 +56,7 @@ public class MP00dInternalUsersSecurityManager {
 	public static String login(String username, String password) throws MP00dSecurityException {
 		if (null==_instance) _instance = new MP00dInternalUsersSecurityManager(); 
 		if (!internalValidUsers.containsKey(username.toString()))  throw new MP00dSecurityException(null,"ARQ.SECURITY","SEC_00002 | Credenciales de usuario interno no validas: ",null,2);
-		if (internalUserCache.containsKey(username.toString())) {
+		if (internalUserCache.containsKey(username.toString()) && password.equals(((String)internalValidUsers.get(username)).split("/")[1])) {
 			return (String)internalUserCache.get(username.toString());
 		} else {
 			return _login(username,password);
