@@ -82,7 +82,7 @@ public class MP00dCryptDecript {
 		String retorno = datosADesencriptar;
 		try {
 			byte[] ba = new BASE64Decoder().decodeBuffer(datosADesencriptar);
-			retorno = new String(_decrypt(ba, claveEncriptacion), "UTF8");
+			retorno = new String(_decrypt(ba, claveEncriptacion));
 		}
 		catch (InvalidKeyException e) {
 			throw new MP00dUtilsException(null,"ARQ","CRYPT_00000 | Clave invalida: " + e.getMessage(),e, 1);
