@@ -79,7 +79,7 @@ public class MP00dCryptDecript {
 		String retorno = datosADesencriptar;
 		try {
 			byte[] ba = Base64.getMimeDecoder().decode(datosADesencriptar);
-			retorno = new String(_decrypt(ba, claveEncriptacion));
+			retorno = new String(_decrypt(ba, claveEncriptacion), java.nio.charset.StandardCharsets.UTF_8);
 		}
 		catch (InvalidKeyException e) {
 			throw new MP00dUtilsException(null,"ARQ","CRYPT_00000 | Clave invalida: " + e.getMessage(),e, 1);
