@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
@@ -22,11 +22,10 @@ import java.util.Properties;
 public abstract class AbstractMP00dIntermediaryDelegate {
 	
 	/**
-	 * Keyed by interceptor class, so adding the same class again replaces its properties. HashMap
-	 * order is unspecified, so the nesting of these interceptors does not follow the order they
-	 * were added.
+	 * Keyed by interceptor class, so adding the same class again replaces its properties. Kept in
+	 * the order they were added, which is the order intermediary.xml lists them.
 	 */
-	private transient Map _interceptors = new HashMap();
+	private transient Map _interceptors = new LinkedHashMap();
 	
 	/** Definición de la interface del negocio */
 	private Class classInterface;
@@ -105,9 +104,13 @@ public abstract class AbstractMP00dIntermediaryDelegate {
 			 * Agregar al interface funcionalidades de interceptores en base a la configuración indicada */
 			/* Transacción. Si no se está en simulación */
 			if(!this.isSimulated() && this.userTransaction) {
+				MP00dUserTransactionInterceptor utInterceptor = new MP00dUserTransactionInterceptor(instance, interfaceName, this.isSimulationInClassPath);
+				properties = new Properties();
+				if (null != this.serviceProvider) properties.setProperty("url", this.serviceProvider);
+				utInterceptor.setProperties(properties);
 				Object userTransaction = Proxy.newProxyInstance(this.getClass().getClassLoader(),
 						new Class[]{this.classInterface},
-						new MP00dUserTransactionInterceptor(instance, interfaceName, this.isSimulationInClassPath));
+						utInterceptor);
 				instance = userTransaction;
 			}
 			

@@ -201,8 +201,8 @@ public class MP00dDocumentArchiverComparticionListUserDestActionAuditoryIntercep
 		          }
 		          
 		          
-			      // oidDoc ends as the OID of the last returned document, and every audit message
-			      // below uses it as the document OID, whichever document the pair holds.
+			      // oidDoc ends as the OID of the last returned document; the document extractor
+			      // below uses it as the document OID.
 			      MPDocument1[] arrayDocumentos = listDocumentETDoc.getListDocumentET().getDocumentETArray();
 			      String oidDoc = null;
 			      for (int i = 0; i < arrayDocumentos.length; i++)
@@ -254,7 +254,7 @@ public class MP00dDocumentArchiverComparticionListUserDestActionAuditoryIntercep
 							  String userOID = (String)arrayKeys[1];
 			      
 							  DocumentETDocument documentETDoc = DocumentETDocument.Factory.newInstance();
-							  documentETDoc.addNewDocumentET().setDocumentoOID(oidDoc);
+							  documentETDoc.addNewDocumentET().setDocumentoOID(documentOID);
 					  
 							  UserETDocument userETDoc = UserETDocument.Factory.newInstance();
 							  userETDoc.addNewUserET().setUsuarioOID(userOID);

@@ -79,7 +79,7 @@ public class MP00dSimulatorInterceptor extends MP00dIntermediaryInterceptor impl
     			// No separator is added between the path and the method name, so the configured
     			// path must end with one. For example, "classpath:/sim/" and method getUser read
     			// "/sim/getUser.xml".
-    			String[] path = simulationPath.split("classpath:");
+    			String[] path = simulationPath.split("(?i)classpath:");
     			// A resource name without a leading "/" is resolved relative to this class's
     			// package.
     			InputStream is = MP00dSimulatorInterceptor.class.getResourceAsStream(path[1] + method.getName()+ ".xml");

@@ -37,8 +37,10 @@ public class MP00dDocumentSoapExtractor implements MP00dAuditoryExtractor {
 		try {
 			if (null != auditoryMessageET)
 				auditory = auditoryMessageET;
-			else
+			else {
 				auditory = AuditoryMessageETDocument.Factory.newInstance();
+				auditory.addNewAuditoryMessageET();
+			}
 			sDoc = DocumentETDocument.Factory.parse((String)args[argPos]);
 			// The OID is appended and earlier ones are kept, while the date and size below
 			// overwrite any values already present.
