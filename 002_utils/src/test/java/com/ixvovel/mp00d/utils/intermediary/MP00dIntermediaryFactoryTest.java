@@ -1,0 +1,71 @@
+package com.ixvovel.mp00d.utils.intermediary;
+
+import static com.ixvovel.mp00d.utils.intermediary.IntermediaryTestSupport.service;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
+import com.ixvovel.mp00d.utils.intermediary.IntermediaryTestSupport.Bean;
+import com.ixvovel.mp00d.utils.slocator.MP00dServiceLocator;
+import com.ixvovel.mp00d.utils.test.TestStubService;
+
+import javax.transaction.Status;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 19: services of /intermediarytest/intermediary.xml, as a caller gets them from the factory. */
+class MP00dIntermediaryFactoryTest {
+
+	public interface Transacted extends TestStubService {}
+	public interface SimulatedFromClasspath extends TestStubService {}
+	public interface SimulatedFromClasspathUpperCase extends TestStubService {}
+	public interface SimulatedFromFolder extends TestStubService {}
+
+	@Test
+	void localImplementationAnswersOutsideAnyTransaction() {
+		Bean.answer = "local";
+		TestStubService service = (TestStubService) service("intermediarytest", TestStubService.class);
+		assertEquals("local", service.methodOneParameter("x"));
+		assertEquals("x", Bean.lastArgs[0]);
+		assertEquals(Status.STATUS_NO_TRANSACTION, Bean.transactionStatus);
+	}
+
+	@Test
+	void userTransactionWrapsTheCall() throws Exception {
+		Bean.answer = "transacted";
+		TestStubService service = (TestStubService) service("intermediarytest", Transacted.class);
+		assertEquals("transacted", service.methodOneParameter("x"));
+		assertEquals(Status.STATUS_ACTIVE, Bean.transactionStatus);
+		assertEquals(Status.STATUS_NO_TRANSACTION,
+				MP00dServiceLocator.getInstance().getUserTransaction(null, null, null).getStatus());
+	}
+
+	@Test
+	void simulationAnswersFromClasspathAndFolder() {
+		Bean.answer = "not simulated";
+		for (Class iface : new Class[] {SimulatedFromClasspath.class, SimulatedFromClasspathUpperCase.class, SimulatedFromFolder.class}) {
+			TestStubService service = (TestStubService) service("intermediarytest", iface);
+			assertEquals("<answer>simulated</answer>", service.methodOneParameter("x").strip(), iface.getSimpleName());
+		}
+	}
+
+	@Test
+	void simulationFileMissingFailsTheCall() {
+		TestStubService service = (TestStubService) service("intermediarytest", SimulatedFromFolder.class);
+		assertThrows(RuntimeException.class, () -> service.cargaDocumento("s", "d"));
+	}
+
+	@Test
+	void createRejectsAClassThatIsNotAnInterface() {
+		MP00dUtilsException e = assertThrows(MP00dUtilsException.class, () -> service("intermediarytest", Bean.class));
+		assertTrue(e.getMessage().startsWith("INT_00005"), e.getMessage());
+	}
+
+	@Test
+	void delegateClassNotFoundFailsTheLoad() {
+		MP00dUtilsException e = assertThrows(MP00dUtilsException.class,
+				() -> MP00dIntermediaryFactory.getInstance("nodelegate"));
+		assertTrue(e.getMessage().startsWith("INT_00005"), e.getMessage());
+	}
+}
