@@ -24,7 +24,7 @@ public class MP00dExample {
 		try {
 			System.out.println(service.eliminarDocumentoFisicamente(securityObject, document.xmlText()));
 		} catch (MP00dSecurityException e) {
-			System.out.println(e.getMessage());
+			System.out.println(e.getCode() + " |" + e.getMessage());
 		}
 	}
 }

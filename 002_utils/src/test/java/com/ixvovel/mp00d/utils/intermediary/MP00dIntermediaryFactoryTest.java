@@ -3,7 +3,6 @@ package com.ixvovel.mp00d.utils.intermediary;
 import static com.ixvovel.mp00d.utils.intermediary.IntermediaryTestSupport.service;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.intermediary.IntermediaryTestSupport.Bean;
@@ -59,13 +58,13 @@ class MP00dIntermediaryFactoryTest {
 	@Test
 	void createRejectsAClassThatIsNotAnInterface() {
 		MP00dUtilsException e = assertThrows(MP00dUtilsException.class, () -> service("intermediarytest", Bean.class));
-		assertTrue(e.getMessage().startsWith("INT_00005"), e.getMessage());
+		assertEquals("INT_00005", e.getCode());
 	}
 
 	@Test
 	void delegateClassNotFoundFailsTheLoad() {
 		MP00dUtilsException e = assertThrows(MP00dUtilsException.class,
 				() -> MP00dIntermediaryFactory.getInstance("nodelegate"));
-		assertTrue(e.getMessage().startsWith("INT_00005"), e.getMessage());
+		assertEquals("INT_00005", e.getCode());
 	}
 }

@@ -33,7 +33,7 @@ class MP00dSecurityInterceptorTest {
 
 	private static void denied(Runnable call) {
 		MP00dSecurityException e = assertThrows(MP00dSecurityException.class, call::run);
-		assertTrue(e.getMessage().startsWith("POLICY_00006"), e.getMessage());
+		assertEquals("POLICY_00006", e.getCode());
 	}
 
 	@Test
