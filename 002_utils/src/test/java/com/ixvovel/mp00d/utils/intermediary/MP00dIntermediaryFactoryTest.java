@@ -65,6 +65,8 @@ class MP00dIntermediaryFactoryTest {
 	void delegateClassNotFoundFailsTheLoad() {
 		MP00dUtilsException e = assertThrows(MP00dUtilsException.class,
 				() -> MP00dIntermediaryFactory.getInstance("nodelegate"));
-		assertEquals("INT_00005", e.getCode());
+		// the load reports a generic failure whose cause is the missing class
+		assertEquals("INT_00000", e.getCode());
+		assertEquals("INT_00005", ((MP00dUtilsException) e.getException()).getCode());
 	}
 }
