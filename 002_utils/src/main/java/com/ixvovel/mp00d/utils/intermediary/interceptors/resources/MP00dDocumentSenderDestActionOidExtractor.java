@@ -44,8 +44,10 @@ public class MP00dDocumentSenderDestActionOidExtractor implements MP00dAuditoryS
 			// below change.
 			if (null != auditoryMessageET)
 				auditory = auditoryMessageET;
-			else
+			else {
 				auditory = AuditoryMessageETDocument.Factory.newInstance();
+				auditory.addNewAuditoryMessageET();
+			}
 			
 			dDoc = DocumentETDocument.Factory.parse((String)args[argPos]);
 			// This appends rather than replaces, so earlier OIDs stay and a repeated OID is added

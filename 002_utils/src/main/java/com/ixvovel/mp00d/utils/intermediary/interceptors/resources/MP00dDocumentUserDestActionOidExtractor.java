@@ -41,8 +41,10 @@ public class MP00dDocumentUserDestActionOidExtractor implements MP00dAuditoryUse
 		try {
 			if (null != auditoryMessageET)
 				auditory = auditoryMessageET;
-			else
+			else {
 				auditory = AuditoryMessageETDocument.Factory.newInstance();
+				auditory.addNewAuditoryMessageET();
+			}
 			
 			sDoc = DocumentETDocument.Factory.parse((String)args[argPos]);
 			// This appends, so OIDs already in the message stay and a duplicate is not filtered

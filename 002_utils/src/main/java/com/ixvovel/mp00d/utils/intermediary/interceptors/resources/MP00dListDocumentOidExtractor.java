@@ -39,8 +39,10 @@ public class MP00dListDocumentOidExtractor implements MP00dAuditoryExtractor {
                     try {
                             if (null != auditoryMessageET)
                                     auditory = auditoryMessageET;
-                            else
+                            else {
                                     auditory = AuditoryMessageETDocument.Factory.newInstance();
+                                    auditory.addNewAuditoryMessageET();
+                            }
                             sDoc = ListDocumentETDocument.Factory.parse((String)args[argPos]);
                                     // OIDs are appended in list order next to any already in the
                                     // message. An empty list adds nothing and is not an error.

@@ -43,8 +43,10 @@ public class MP00dListDocumentSenderDestActionOidExtractor implements MP00dAudit
 		try {
 			if (null != auditoryMessageET)
 				auditory = auditoryMessageET;
-			else
+			else {
 				auditory = AuditoryMessageETDocument.Factory.newInstance();
+				auditory.addNewAuditoryMessageET();
+			}
 			
 			dDoc = ListDocumentETDocument.Factory.parse((String)args[argPos]);
 			// Documents are appended in list order and earlier OIDs are kept. An empty list adds

@@ -42,8 +42,10 @@ public class MP00dListDocumentUserDestActionOidExtractor implements MP00dAuditor
 		try {
 			if (null != auditoryMessageET)
 				auditory = auditoryMessageET;
-			else
+			else {
 				auditory = AuditoryMessageETDocument.Factory.newInstance();
+				auditory.addNewAuditoryMessageET();
+			}
 			
 			sDoc = ListDocumentETDocument.Factory.parse((String)args[argPos]);
 			// OIDs are appended in list order next to existing ones, and duplicates are kept. An
