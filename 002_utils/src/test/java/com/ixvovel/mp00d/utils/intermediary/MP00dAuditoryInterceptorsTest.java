@@ -25,6 +25,12 @@ import com.ixvovel.mp00D.schemas.ixvovelET.SuscripcionETDocument;
 import com.ixvovel.mp00D.schemas.ixvovelET.UserETDocument;
 import com.ixvovel.mp00d.utils.intermediary.IntermediaryTestSupport.AuditQueue;
 import com.ixvovel.mp00d.utils.intermediary.IntermediaryTestSupport.Bean;
+import com.ixvovel.mp00d.utils.intermediary.interceptors.resources.MP00dDocumentSenderDestActionOidExtractor;
+import com.ixvovel.mp00d.utils.intermediary.interceptors.resources.MP00dDocumentSoapExtractor;
+import com.ixvovel.mp00d.utils.intermediary.interceptors.resources.MP00dDocumentUserDestActionOidExtractor;
+import com.ixvovel.mp00d.utils.intermediary.interceptors.resources.MP00dListDocumentOidExtractor;
+import com.ixvovel.mp00d.utils.intermediary.interceptors.resources.MP00dListDocumentSenderDestActionOidExtractor;
+import com.ixvovel.mp00d.utils.intermediary.interceptors.resources.MP00dListDocumentUserDestActionOidExtractor;
 import com.ixvovel.mp00d.utils.security.MP00dInternalUsersSecurityManager;
 import com.ixvovel.mp00d.utils.test.TestStubService;
 
@@ -329,6 +335,22 @@ class MP00dAuditoryInterceptorsTest {
 			assertEquals("33333333P", m.getUsuarioDestinatarioAction());
 		}
 		assertTrue(audits.isEmpty());
+	}
+
+	@Test
+	void extractorsStartTheirOwnMessageWhenNoneIsPassed() throws Exception {
+		String d = document("D1", null);
+		String l = documents("D1").xmlText();
+		AuditoryMessageETDocument[] made = {
+			new MP00dDocumentSoapExtractor().extract(new Object[] {d}, 0, null),
+			new MP00dListDocumentOidExtractor().extract(new Object[] {l}, 0, null),
+			new MP00dDocumentUserDestActionOidExtractor().extract(new Object[] {d, user("U1")}, 0, 1, null),
+			new MP00dListDocumentUserDestActionOidExtractor().extract(new Object[] {l, user("U1")}, 0, 1, null),
+			new MP00dDocumentSenderDestActionOidExtractor().extract(new Object[] {d, sender("U1")}, 0, 1, null),
+			new MP00dListDocumentSenderDestActionOidExtractor().extract(new Object[] {l, sender("U1")}, 0, 1, null)};
+		for (AuditoryMessageETDocument m : made) {
+			assertArrayEquals(new String[] {"D1"}, m.getAuditoryMessageET().getOidDocumentArray());
+		}
 	}
 
 	private static void subscription(MPSuscripcion s, String oid, String sender, String dni) {
