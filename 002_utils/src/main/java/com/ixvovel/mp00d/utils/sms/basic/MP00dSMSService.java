@@ -73,11 +73,6 @@ public class MP00dSMSService {
 					"SMS_0004 | El mensaje supera la longitud maxima de 160 caracteres: ",null, 2);
 		}
 		
-		messageText = messageText.replaceAll("&","&amp;");
-        messageText = messageText.replaceAll("<","&lt;");
-        messageText = messageText.replaceAll("'","&apos;");
-        messageText = messageText.replaceAll(">","&gt;");
-        messageText = messageText.replaceAll("\"","&quot;");
         
         
         String smscClientClave = MP00dConfigManager.getProperty(
@@ -135,8 +130,7 @@ public class MP00dSMSService {
 	    	log.error("euskaltelSMSCPort: " + euskaltelSMSCPort);
 	    	log.error("clientIP: " + clientIP);
 	    	
-	    	Security.addProvider(new com.sun.net.ssl.internal.ssl.Provider());
-	    	java.lang.System.setProperty("java.protocol.handler.pkgs", "com.sun.net.ssl.internal.www.protocol");
+	    	Security.addProvider(Security.getProvider("SunJSSE"));
 	    	SocketFactory socketFactory = SSLSocketFactory.getDefault();
 	    	
 	    	log.error("createSocket");
