@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixvovel.mp00D.schemas.comunesET.AuditoryMessageETDocument;
+import com.ixvovel.mp00D.schemas.comunesET.MPSecurityInfo;
+import com.ixvovel.mp00D.schemas.comunesET.SecurityObjectETDocument;
 import com.ixvovel.mp00D.schemas.ixvovelET.DocumentETDocument;
 import com.ixvovel.mp00d.utils.exceptions.MP00dSecurityException;
 import com.ixvovel.mp00d.utils.intermediary.IntermediaryTestSupport.AuditQueue;
@@ -37,11 +39,18 @@ class MP00dSecurityInterceptorTest {
 	}
 
 	@Test
-	void policyRulesDecideEachCall() {
+	void policyRulesDecideEachCall() throws Exception {
 		Bean.answer = "done";
 		TestStubService service = (TestStubService) service("securitytest", TestStubService.class);
 		// REQUIRED on the interface, roles of both users; on eliminarDocumentoFisicamente, the integrator only
 		assertEquals("done", service.abrirDocumento(WS_USER, document("D1")));
+		// the call goes on with a flow OID added to its security object
+		MPSecurityInfo flow = SecurityObjectETDocument.Factory.parse((String) Bean.lastArgs[0])
+				.getSecurityObjectET().getSecurity().getArqInfo();
+		assertEquals(TestStubService.class.getName() + ".abrirDocumento", flow.getInternalOperation());
+		assertEquals("MP00D", flow.getAppCode());
+		assertEquals("UTILS", flow.getSystemCode());
+		assertTrue(flow.getFlowOid().length() > 0);
 		assertEquals("done", service.eliminarDocumentoFisicamente(INTEGRATOR, document("D1")));
 		denied(() -> service.eliminarDocumentoFisicamente(WS_USER, document("D1")));
 		denied(() -> service.cargaDocumento(null, document("D1")));
