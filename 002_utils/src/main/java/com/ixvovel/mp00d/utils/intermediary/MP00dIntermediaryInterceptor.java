@@ -17,9 +17,6 @@ public abstract class MP00dIntermediaryInterceptor implements InvocationHandler 
 	/** Nombre completo de la interface del servicio */
 	private String interfaceName;
 
-	/** Indicador si la simulación está dentro del classpath */
-	private boolean isSimulationInClassPath;
-
 	/** Propiedades del interceptor; null si no se han asignado */
 	private Properties properties;
 
@@ -33,7 +30,6 @@ public abstract class MP00dIntermediaryInterceptor implements InvocationHandler 
 	public MP00dIntermediaryInterceptor(Object target, String interfaceName, boolean isSimulationInClassPath) {
 		this.target = target;
 		this.interfaceName = interfaceName;
-		this.isSimulationInClassPath = isSimulationInClassPath;
 	}
 
 	/**
