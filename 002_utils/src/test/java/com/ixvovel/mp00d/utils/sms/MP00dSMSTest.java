@@ -51,7 +51,7 @@ class MP00dSMSTest {
 	void notificatorPutsTheSMSRequestOnTheInternalQueue() throws Exception {
 		InternalQueue.receive(SMSNOTIFY, "\u0000", 500);
 		MP00dSMSNotificator.main(new String[0]);
-		String body = InternalQueue.receive(SMSNOTIFY, "", 5000);
+		String body = InternalQueue.receive(SMSNOTIFY, "600000000", 5000);
 		assertEquals("600000000", SMSMessageETDocument.Factory.parse(body).getSMSMessageET().getPhoneNumber());
 	}
 
