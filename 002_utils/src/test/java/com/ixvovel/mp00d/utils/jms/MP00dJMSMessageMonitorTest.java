@@ -1,0 +1,53 @@
+package com.ixvovel.mp00d.utils.jms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ixvovel.mp00D.schemas.comunesET.JMSMessageETDocument;
+import com.ixvovel.mp00D.schemas.comunesET.ListJMSQueueInfoETDocument;
+import com.ixvovel.mp00D.schemas.comunesET.MPJMSMessage;
+import com.ixvovel.mp00D.schemas.comunesET.MPJMSQueueInfo;
+
+import org.junit.jupiter.api.Test;
+
+class MP00dJMSMessageMonitorTest {
+
+	private static final String INTEGRATOR = "com.ixvovel.mp00d.utils.jms.resources.MP00dJMSDocumentIntegrator";
+
+	private static String step(String step) {
+		JMSMessageETDocument doc = JMSMessageETDocument.Factory.newInstance();
+		MPJMSMessage jm = doc.addNewJMSMessageET();
+		jm.addNewSelectors().setKey(MP00dJMSConfig.MP00D_JMS_INTEGRATOR_STATE);
+		jm.getSelectorsArray(0).setValue(step);
+		jm.setMessageBody("documento");
+		return doc.xmlText();
+	}
+
+	private static long current(String status, String queue) throws Exception {
+		for (MPJMSQueueInfo info : ListJMSQueueInfoETDocument.Factory.parse(status).getListJMSQueueInfoET().getJMSQueueInfoETArray()) {
+			if (info.getQueueName().endsWith("@" + queue)) {
+				return Long.parseLong(info.getMessagesCurrent());
+			}
+		}
+		return -1;
+	}
+
+	@Test
+	void statusAndCountsFollowTheSends() throws Exception {
+		TestQueues.drain("jms/MP00dJMSDocumentIntegrator");
+		MP00dJMSMessageMonitor monitor = new MP00dJMSMessageMonitor(null, INTEGRATOR);
+		String selector = MP00dJMSConfig.MP00D_JMS_INTEGRATOR_STATE + " = '" + MP00dJMSConfig.MP00D_JMS_INTEGRATOR_STATE_STEP1 + "'";
+		assertEquals(0, monitor.countMessagesInSelector(selector));
+
+		new MP00dJMSMessageDistributor(null, INTEGRATOR).sendMessage(step(MP00dJMSConfig.MP00D_JMS_INTEGRATOR_STATE_STEP1));
+		new MP00dJMSMessageDistributor(null, INTEGRATOR).sendMessage(step(MP00dJMSConfig.MP00D_JMS_INTEGRATOR_STATE_STEP1));
+		new MP00dJMSMessageDistributor(null, INTEGRATOR).sendMessage(step(MP00dJMSConfig.MP00D_JMS_INTEGRATOR_STATE_STEP2));
+
+		monitor = new MP00dJMSMessageMonitor(null, INTEGRATOR);
+		// The name matches the queue and its Xa sibling: both entries stand under one root.
+		String status = monitor.getQueueStatus();
+		assertEquals(3, current(status, "MP00dJMSDocumentIntegrator"));
+		assertEquals(0, current(status, "MP00dJMSDocumentIntegratorXa"));
+		assertEquals(2, monitor.countMessagesInSelector(selector));
+		assertEquals(3, monitor.countMessagesInSelector(null));
+	}
+}
