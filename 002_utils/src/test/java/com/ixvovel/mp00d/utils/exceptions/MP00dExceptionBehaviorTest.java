@@ -11,9 +11,15 @@ import com.ixvovel.mp00d.utils.jms.TestQueues;
 
 import javax.jms.TextMessage;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MP00dExceptionBehaviorTest {
+
+	@BeforeAll
+	static void standIn() {
+		TestQueues.standIn();
+	}
 
 	private static MPTrace readTrace() throws Exception {
 		TextMessage m = (TextMessage) TestQueues.receive("jms/MP00dTraceQueue", null, 5000);

@@ -7,9 +7,15 @@ import com.ixvovel.mp00D.schemas.comunesET.ListJMSQueueInfoETDocument;
 import com.ixvovel.mp00D.schemas.comunesET.MPJMSMessage;
 import com.ixvovel.mp00D.schemas.comunesET.MPJMSQueueInfo;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MP00dJMSMessageMonitorTest {
+
+	@BeforeAll
+	static void standIn() {
+		TestQueues.standIn();
+	}
 
 	private static final String INTEGRATOR = "com.ixvovel.mp00d.utils.jms.resources.MP00dJMSDocumentIntegrator";
 

@@ -1,5 +1,7 @@
 package com.ixvovel.mp00d.utils.jms;
 
+import java.nio.file.Files;
+
 import javax.jms.Message;
 import javax.jms.Queue;
 import javax.jms.QueueConnection;
@@ -11,10 +13,25 @@ import javax.naming.InitialContext;
 
 /**
  * Test helper: a consumer on the stand-in's queues, looked up by the JNDI names the settings give.
+ * The stand-in's broker runs in the test's JVM, its journal in a folder of the test's.
  */
 public final class TestQueues {
 
+	static {
+		try {
+			if (null == System.getProperty("standin.dataDirectory")) {
+				System.setProperty("standin.dataDirectory", Files.createTempDirectory("mp00d-queues").toString());
+			}
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	private TestQueues() {
+	}
+
+	/** Call before the code under test first looks the stand-in up. */
+	public static void standIn() {
 	}
 
 	/** Reads one message that the selector matches, or null after the timeout. */

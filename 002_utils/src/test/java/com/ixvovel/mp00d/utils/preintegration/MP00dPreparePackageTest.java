@@ -12,9 +12,15 @@ import com.ixvovel.mp00d.utils.jms.TestQueues;
 import javax.jms.TextMessage;
 
 import org.apache.log4j.Logger;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MP00dPreparePackageTest {
+
+	@BeforeAll
+	static void standIn() {
+		TestQueues.standIn();
+	}
 
 	private static String body(String queue, String type) throws Exception {
 		TextMessage m = (TextMessage) TestQueues.receive(queue, "MP00D_JMS_INTERNAL_MESSAGE_TYPE = '" + type + "'", 10000);

@@ -10,9 +10,15 @@ import com.ixvovel.mp00d.utils.traces.appenders.MP00dWSClientMonitoringJMSAppend
 import javax.jms.TextMessage;
 
 import org.apache.log4j.Logger;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MP00dWSClientMonitoringJMSAppenderTest {
+
+	@BeforeAll
+	static void standIn() {
+		TestQueues.standIn();
+	}
 
 	private static MPTrackingWSMessage read() throws Exception {
 		TextMessage m = (TextMessage) TestQueues.receive("jms/MP00dJMSInternalMessage",
