@@ -276,9 +276,9 @@ public class MP00dJDBCUtils {
 	       }
 	  } else if (tipoCampo == java.sql.Types.TIMESTAMP) {
 	       if (MP00dUtils.isFilled(campo)) {
-	           preparedStatement.setString(
+	           preparedStatement.setTimestamp(
 	        		   param,
-	                   MP00dDates.parseToFechaFormateadaBD(campo));
+	                   new java.sql.Timestamp(Long.parseLong(campo)));
 	       } else {
 	           preparedStatement.setNull(param, java.sql.Types.DATE);
 	       }

@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 
 /**
  * Envoltorio de un PreparedStatement sobre el que MP00dJDBCUtils.insertarCampo
@@ -43,6 +44,10 @@ public class MP00dPreparedStatement {
 
   public void setDate(final int param, final Date valor) throws SQLException {
     preparedStatement.setDate(param, valor);
+  }
+
+  public void setTimestamp(final int param, final Timestamp valor) throws SQLException {
+    preparedStatement.setTimestamp(param, valor);
   }
 
   public void setCharacterStream(final int param, final Reader valor, final int longitud)

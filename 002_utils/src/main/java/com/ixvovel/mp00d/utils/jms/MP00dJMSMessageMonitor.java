@@ -96,9 +96,9 @@ public class MP00dJMSMessageMonitor {
                         // does "Srv1@Q10", because this is a substring test. Both names must
                         // contain their separator, or index 1 is out of bounds.
                         if (de[d].getName().split("@")[1].indexOf(q.getQueueName().split("!")[1]) >= 0) {
-                            // Each match appends a new ListJMSQueueInfoET element with its own
-                            // timestamp. Counts are stored as strings.
-                            queueStatus = queueStatusDoc.addNewListJMSQueueInfoET().addNewJMSQueueInfoET();
+                            // Each match appends a new JMSQueueInfoET entry, with its own timestamp, to
+                            // the one ListJMSQueueInfoET element. Counts are stored as strings.
+                            queueStatus = (null == queueStatusDoc.getListJMSQueueInfoET() ? queueStatusDoc.addNewListJMSQueueInfoET() : queueStatusDoc.getListJMSQueueInfoET()).addNewJMSQueueInfoET();
                             queueStatus.setJMSServer(MP00dJMSConfig.MP00D_JMSSERVERS[s]);
                             queueStatus.setQueueName(de[d].getName());
                             queueStatus.setTimestamp(Calendar.getInstance());

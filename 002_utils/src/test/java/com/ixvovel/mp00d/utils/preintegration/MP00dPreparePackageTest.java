@@ -11,6 +11,7 @@ import com.ixvovel.mp00d.utils.jms.TestQueues;
 
 import javax.jms.TextMessage;
 
+import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -55,6 +56,7 @@ class MP00dPreparePackageTest {
 		appender.setTotalDocumentNumber(2);
 		Logger log = Logger.getLogger("preintegration.test");
 		log.setAdditivity(false);
+		log.setLevel(Level.DEBUG);
 		log.addAppender(appender);
 		try {
 			appender.setTotalProcessedDocuments(1);

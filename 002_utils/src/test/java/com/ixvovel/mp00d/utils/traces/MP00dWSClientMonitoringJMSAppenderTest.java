@@ -9,6 +9,7 @@ import com.ixvovel.mp00d.utils.traces.appenders.MP00dWSClientMonitoringJMSAppend
 
 import javax.jms.TextMessage;
 
+import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,6 +33,7 @@ class MP00dWSClientMonitoringJMSAppenderTest {
 		MP00dWSClientMonitoringJMSAppender appender = new MP00dWSClientMonitoringJMSAppender("SEC1", "SND1", "DOC1");
 		Logger log = Logger.getLogger("wsclient.test");
 		log.setAdditivity(false);
+		log.setLevel(Level.DEBUG);
 		log.addAppender(appender);
 		try {
 			log.info("llamada enviada");

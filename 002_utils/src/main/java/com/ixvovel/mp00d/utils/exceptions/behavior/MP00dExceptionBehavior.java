@@ -114,6 +114,7 @@ public class MP00dExceptionBehavior {
 
 			// With no cause, the stack trace and error message are left unset.
 			if (e != null) {
+				out.getBuffer().setLength(0);
 				e.printStackTrace(stackTrace);
 				String stackTace = out.toString();
 				traza.setStackTrace(stackTace);
