@@ -40,6 +40,7 @@ class MP00dJMSMessageMonitorTest {
 	@Test
 	void statusAndCountsFollowTheSends() throws Exception {
 		TestQueues.drain("jms/MP00dJMSDocumentIntegrator");
+		TestQueues.drain("jms/MP00dJMSDocumentIntegratorXa");
 		MP00dJMSMessageMonitor monitor = new MP00dJMSMessageMonitor(null, INTEGRATOR);
 		String selector = MP00dJMSConfig.MP00D_JMS_INTEGRATOR_STATE + " = '" + MP00dJMSConfig.MP00D_JMS_INTEGRATOR_STATE_STEP1 + "'";
 		assertEquals(0, monitor.countMessagesInSelector(selector));
