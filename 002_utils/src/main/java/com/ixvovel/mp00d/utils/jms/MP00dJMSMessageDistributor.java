@@ -306,6 +306,7 @@ public class MP00dJMSMessageDistributor {
 		MPJMSSelector[] selectors = jm.getSelectorsArray(); 
 		// Each selector becomes a string property. With a duplicate key, the later value wins. An
 		// empty array sets no properties.
+		message.clearProperties();
 		for (int s=0; s<selectors.length; s++){
 			message.setStringProperty(selectors[s].getKey(), selectors[s].getValue());
 		}

@@ -104,11 +104,15 @@ class MP00dJMSMessageDistributorTest {
 		MP00dJMSMessageDistributor d = new MP00dJMSMessageDistributor(null, INTERNAL);
 		d.openJMSPackage();
 		d.addJMSPackageMessage(message("T_PKG1", "uno", null, null));
-		d.addJMSPackageMessage(message("T_PKG2", "dos", null, null));
+		JMSMessageETDocument second = JMSMessageETDocument.Factory.parse(message("T_PKG2", "dos", null, null));
+		second.getJMSMessageET().removeSelectors(1);
+		d.addJMSPackageMessage(second.xmlText());
 		d.closeJMSPackage();
 
 		assertEquals("uno", ((TextMessage) TestQueues.receive(INTERNAL_JNDI, selector("T_PKG1"), 5000)).getText());
-		assertEquals("dos", ((TextMessage) TestQueues.receive(INTERNAL_JNDI, selector("T_PKG2"), 5000)).getText());
+		TextMessage m = (TextMessage) TestQueues.receive(INTERNAL_JNDI, selector("T_PKG2"), 5000);
+		assertEquals("dos", m.getText());
+		assertNull(m.getStringProperty(MP00dJMSConfig.MP00D_JMS_PACKAGE_ID));
 		assertNull(TestQueues.receive(INTERNAL_JNDI, selector("T_PKG1"), 300));
 	}
 
