@@ -4,7 +4,6 @@ import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.logger.MP00dLogger;
 import com.ixvovel.mp00d.utils.logger.MP00dLoggerFactory;
 
-import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
 import java.security.MessageDigest;

@@ -282,7 +282,6 @@ public class  MP00dDates {
 	 * @throws ParseException
 	 */
 	public static String parseToTimeStampBD(Timestamp fechaBD) throws ParseException {
-        SimpleDateFormat sdf = new SimpleDateFormat(FORMATO_FECHAS_ORACLE_TIMESTAMP);
         long fechaSistema = fechaBD.getTime();
         return Long.toString(fechaSistema);
     }
@@ -294,7 +293,6 @@ public class  MP00dDates {
 	 * @throws ParseException
 	 */
 	public static long parseToLongTimeStampBD(Timestamp fechaBD) throws ParseException {
-        SimpleDateFormat sdf = new SimpleDateFormat(FORMATO_FECHAS_ORACLE_TIMESTAMP);
         return fechaBD.getTime();
     }	
 	
