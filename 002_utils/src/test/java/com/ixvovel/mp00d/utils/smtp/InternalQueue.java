@@ -1,12 +1,8 @@
 package com.ixvovel.mp00d.utils.smtp;
 
-import javax.jms.Queue;
-import javax.jms.QueueConnection;
-import javax.jms.QueueConnectionFactory;
-import javax.jms.QueueReceiver;
-import javax.jms.Session;
 import javax.jms.TextMessage;
-import javax.naming.InitialContext;
+
+import com.ixvovel.mp00d.utils.jms.TestQueues;
 
 /**
  * Test helper: reads the internal queue (jms/MP00dJMSInternalMessage) through the server's JNDI.
@@ -21,22 +17,14 @@ public final class InternalQueue {
 	 * answers the text of the first that holds the mark (null if none); the others are consumed.
 	 */
 	public static String receive(String type, String mark, long timeout) throws Exception {
-		InitialContext ctx = new InitialContext();
-		QueueConnection qc = ((QueueConnectionFactory) ctx.lookup("jms/MP00dConnectionFactory")).createQueueConnection();
-		try {
-			QueueReceiver receiver = qc.createQueueSession(false, Session.AUTO_ACKNOWLEDGE).createReceiver(
-					(Queue) ctx.lookup("jms/MP00dJMSInternalMessage"), "MP00D_JMS_INTERNAL_MESSAGE_TYPE = '" + type + "'");
-			qc.start();
-			long end = System.currentTimeMillis() + timeout;
-			for (long left = timeout; left > 0; left = end - System.currentTimeMillis()) {
-				TextMessage message = (TextMessage) receiver.receive(left);
-				if (message == null || message.getText().contains(mark)) {
-					return message == null ? null : message.getText();
-				}
+		long end = System.currentTimeMillis() + timeout;
+		for (long left = timeout; left > 0; left = end - System.currentTimeMillis()) {
+			TextMessage message = (TextMessage) TestQueues.receive("jms/MP00dJMSInternalMessage",
+					"MP00D_JMS_INTERNAL_MESSAGE_TYPE = '" + type + "'", left);
+			if (message == null || message.getText().contains(mark)) {
+				return message == null ? null : message.getText();
 			}
-			return null;
-		} finally {
-			qc.close();
 		}
+		return null;
 	}
 }
