@@ -1,11 +1,13 @@
 // Stand-in for the application server's JNDI: not a class of the server. Its context serves, by the
-// names that /weblogic-standin.properties gives, the embedded broker's connection factory and queues,
+// names that the /weblogic-standin.properties files give, the embedded broker's connection factory and queues,
 // an H2 DataSource in Oracle mode, a UserTransaction and the caller's beans.
 package weblogic.jndi;
 
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
@@ -34,12 +36,18 @@ public class WLInitialContextFactory implements InitialContextFactory {
 	/** What each name serves, made on its first lookup and the same for the whole JVM. */
 	private static final Map<String, Object> SERVED = new ConcurrentHashMap<String, Object>();
 
+	/** Every /weblogic-standin.properties on the classpath adds its names (e.g. the caller's beans). */
 	static {
-		try (InputStream in = WLInitialContextFactory.class.getResourceAsStream("/weblogic-standin.properties")) {
-			if (in == null) {
+		try {
+			Enumeration<URL> files = WLInitialContextFactory.class.getClassLoader().getResources("weblogic-standin.properties");
+			if (!files.hasMoreElements()) {
 				throw new IllegalStateException("/weblogic-standin.properties is not on the classpath");
 			}
-			SETTINGS.load(in);
+			while (files.hasMoreElements()) {
+				try (InputStream in = files.nextElement().openStream()) {
+					SETTINGS.load(in);
+				}
+			}
 		} catch (java.io.IOException e) {
 			throw new IllegalStateException(e);
 		}
