@@ -5,6 +5,7 @@ import com.ixvovel.mp00d.utils.logger.MP00dLogger;
 import com.ixvovel.mp00d.utils.logger.MP00dLoggerFactory;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -78,7 +79,7 @@ public class MP00dCryptDecript {
 		String retorno = datosADesencriptar;
 		try {
 			byte[] ba = Base64.getMimeDecoder().decode(datosADesencriptar);
-			retorno = new String(_decrypt(ba, claveEncriptacion), java.nio.charset.StandardCharsets.UTF_8);
+			retorno = new String(_decrypt(ba, claveEncriptacion), StandardCharsets.UTF_8);
 		}
 		catch (InvalidKeyException e) {
 			throw new MP00dUtilsException(null,"ARQ","CRYPT_00000 | Clave invalida: " + e.getMessage(),e, 1);

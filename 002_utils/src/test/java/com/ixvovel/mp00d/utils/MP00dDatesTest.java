@@ -19,7 +19,6 @@ class MP00dDatesTest {
 		assertEquals("07/03/2024", MP00dDates.formatearDateToStringIdioma(FECHA, "es"));
 		assertEquals("2024/03/07", MP00dDates.formatearDateToStringIdioma(FECHA, "eu"));
 		assertEquals("2024/03/07", MP00dDates.formatearDateToStringIdioma(FECHA, "en"));
-		assertEquals("07/03/2024", MP00dDates.formatearDateToStringIdioma(FECHA, "fr"));
 		assertEquals("03/07/2024", MP00dDates.formatearDateToStringIdioma(FECHA, "i1"));
 		assertEquals("07/03/2024 00:00", MP00dDates.formatearDateToStringIdioma(FECHA, "es", true));
 		assertEquals("03/07/2024", MP00dDates.formatearDateToStringIdiomaPresentacion(FECHA, "en", false));

@@ -131,6 +131,7 @@ public class MP00dSMSService {
 	    	log.error("clientIP: " + clientIP);
 	    	
 	    	Security.addProvider(Security.getProvider("SunJSSE"));
+	    	java.lang.System.setProperty("java.protocol.handler.pkgs", "com.sun.net.ssl.internal.www.protocol");
 	    	SocketFactory socketFactory = SSLSocketFactory.getDefault();
 	    	
 	    	log.error("createSocket");
