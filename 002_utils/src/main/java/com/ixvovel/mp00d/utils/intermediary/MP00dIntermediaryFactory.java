@@ -331,7 +331,7 @@ log.info("[END: Create Service]");
 	}
 
 	private static AbstractMP00dIntermediaryDelegate loadEjb2xProperties(MP00dEjb2xDelegate delegate,
-			MPProperty[] properties) throws ClassNotFoundException {
+			MPProperty[] properties) {
 		String propertyName = null;
 
 		for (int i = 0; i < properties.length; i++) {
@@ -351,11 +351,10 @@ log.info("[END: Create Service]");
 				delegate.setEjb2xServerContextName(properties[i].getValue());
 			} else if ("jndi".equals(propertyName)) {
 				delegate.setEjb2xJndi(properties[i].getValue());
-			} else if ("classHome".equals(propertyName)) {
-				delegate.setEjb2xClassHome(Class.forName(properties[i].getValue()));
 			}
 
 		}
+		delegate.setEjb2xClassHome(delegate.getClassInterface());
 		return delegate;
 	}
 

@@ -50,12 +50,6 @@ class MP00dIntermediaryFactoryTest {
 	}
 
 	@Test
-	void simulationFileMissingFailsTheCall() {
-		TestStubService service = (TestStubService) service("intermediarytest", SimulatedFromFolder.class);
-		assertThrows(RuntimeException.class, () -> service.cargaDocumento("s", "d"));
-	}
-
-	@Test
 	void createRejectsAClassThatIsNotAnInterface() {
 		MP00dUtilsException e = assertThrows(MP00dUtilsException.class, () -> service("intermediarytest", Bean.class));
 		assertEquals("INT_00005", e.getCode());

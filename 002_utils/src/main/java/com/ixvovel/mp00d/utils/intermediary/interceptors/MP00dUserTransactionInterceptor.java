@@ -40,8 +40,10 @@ public class MP00dUserTransactionInterceptor extends MP00dIntermediaryIntercepto
 			log.debug("MP00dUserTransactionInterceptor: Invoking " + method.getName());
 
 			String p = this.getProperty("url");
+			// The "url" property only switches the transaction on. The lookup itself uses "jndi",
+			// "serverUrl" and "serverContextName".
 			if(null!=p){
-				ut = MP00dServiceLocator.getInstance().getUserTransaction(this.getProperty("jndi"), p, this.getProperty("serverContextName"));
+				ut = MP00dServiceLocator.getInstance().getUserTransaction(this.getProperty("jndi"), this.getProperty("serverUrl"), this.getProperty("serverContextName"));
 				
 				// Only a transaction begun here is ended here. One already in progress is left to
 				// whoever started it.
