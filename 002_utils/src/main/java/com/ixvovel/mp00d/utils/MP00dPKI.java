@@ -183,23 +183,23 @@ public class MP00dPKI {
 			}
 			
 			token = st.nextToken();
-			certificate.setOu1(token.substring(token.lastIndexOf(IZENPE_OU) + IZENPE_OU_LENGTH + 1));
+			certificate.setOu1(token.substring(token.indexOf(IZENPE_OU) + IZENPE_OU_LENGTH + 1));
 			
 			tipoCertificado = st.nextToken();
 			
-			certificate.setOu2(tipoCertificado.substring(tipoCertificado.lastIndexOf(IZENPE_OU) + IZENPE_OU_LENGTH + 1));
+			certificate.setOu2(tipoCertificado.substring(tipoCertificado.indexOf(IZENPE_OU) + IZENPE_OU_LENGTH + 1));
 
 			token = st.nextToken();
-			certificate.setOu3(token.substring(token.lastIndexOf(IZENPE_OU) + IZENPE_OU_LENGTH + 1));
+			certificate.setOu3(token.substring(token.indexOf(IZENPE_OU) + IZENPE_OU_LENGTH + 1));
 
 			if (tipoCertificado.indexOf(IZENPE_CERT_CORPORATIVO_RECONOCIDO) != -1) {
 				certificate.setTipo(CA_IZENPE_CERT_CORPORATIVO_RECONOCIDO);
 				
 				token = st.nextToken();
-				certificate.setOu4(token.substring(token.lastIndexOf(IZENPE_OU) + IZENPE_OU_LENGTH + 1));
+				certificate.setOu4(token.substring(token.indexOf(IZENPE_OU) + IZENPE_OU_LENGTH + 1));
 				
 				token = st.nextToken().trim();
-				certificate.setOrganizacion(token.substring(token.lastIndexOf(IZENPE_ORGANIZACION) 
+				certificate.setOrganizacion(token.substring(token.indexOf(IZENPE_ORGANIZACION) 
 						+ IZENPE_ORGANIZACION_LENGTH + 1));
 				
 			}

@@ -106,4 +106,15 @@ class MP00dPKITest {
 		assertEquals("Cert. ciudadano", datos.getOu2());
 		assertEquals("ES", datos.getC());
 	}
+
+	@Test
+	void corporateSubjectKeepsOrganisationAndUnitsWhole() throws Exception {
+		MPCertificate datos = CertificateETDocument.Factory.parse(MP00dPKI.recuperarDatosIzenpe(
+				"CN=JUAN GARCIA, SURNAME=GARCIA, GIVENNAME=JUAN, SERIALNUMBER=123, DNQ=-dni 12345678Z, OU=GROUP A, "
+				+ "OU=Cert. corporativo reconocido, OU=personal, OU=OUTPUT, O=EUSKO JAURLARITZA, C=ES")).getCertificateET();
+		assertEquals("CA Personal de AAPP Vascas", datos.getTipo());
+		assertEquals("GROUP A", datos.getOu1());
+		assertEquals("OUTPUT", datos.getOu4());
+		assertEquals("EUSKO JAURLARITZA", datos.getOrganizacion());
+	}
 }

@@ -146,6 +146,8 @@ public class MP00dSecurityPolicyManager {
 				throw new MP00dSecurityException(null,"ARQ.SECURITY.POLICY","POLICY_00005 | Método deshabilitado temporalmente para su uso: ",null,2);
 			}
 			return false;
+		} catch (MP00dSecurityException e) {
+			throw e;
 		} catch (XmlException e) {
 			return false;
 		} catch (Exception e) {

@@ -529,13 +529,13 @@ public final class MP00dServiceLocator {
 			if (this.cache.containsKey(jndi)) {
 				ut = (UserTransaction)cache.get(jndi);
 			} else {
-				// With no jndi the name depends on the factory. With no factory, the default
-				// context is asked for "javax.transaction.UserTransaction". With any factory other
-				// than WebLogic's, it is asked for "java:comp/UserTransaction".
+				// With no jndi the name depends on the factory. With no factory or WebLogic's, the
+				// context is asked for "javax.transaction.UserTransaction". With any other factory,
+				// it is asked for "java:comp/UserTransaction".
 				if (null == jndi) {
-					if (null == serverContextName) {
+					if (null == serverContextName || "weblogic.jndi.WLInitialContextFactory".equals(serverContextName)) {
 						utJndi = "javax.transaction.UserTransaction";
-					} else if (!"weblogic.jndi.WLInitialContextFactory".equals(serverContextName)) {
+					} else {
 						utJndi = "java:comp/UserTransaction";
 					}
 				}

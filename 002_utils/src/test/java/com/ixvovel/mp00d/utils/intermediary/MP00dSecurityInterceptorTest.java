@@ -56,7 +56,7 @@ class MP00dSecurityInterceptorTest {
 		denied(() -> service.cargaDocumento(null, document("D1")));
 		// NOT_REQUIRED, DISABLED, excluded
 		assertEquals("done", service.methodThreeParameters(null, "a", "b"));
-		denied(() -> service.methodTwoParameters(INTEGRATOR, "a"));
+		assertEquals("POLICY_00005", assertThrows(MP00dSecurityException.class, () -> service.methodTwoParameters(INTEGRATOR, "a")).getCode());
 		assertEquals("done", service.obtenerPublicidad(null, document("D1")));
 	}
 

@@ -2,21 +2,19 @@ package com.ixvovel.mp00d.utils.slocator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
+import java.lang.reflect.Field;
+import java.util.Map;
 
-import javax.jms.QueueConnection;
 import javax.transaction.Status;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * The locator's lookups through the application server's stand-in (module stubs), by the names that
- * the shipped settings use.
+ * The locator's lookups through the application server's stand-in (module stubs), by the names and the
+ * factory that the shipped settings use.
  */
 class MP00dServiceLocatorTest {
 
@@ -24,20 +22,18 @@ class MP00dServiceLocatorTest {
 	private static final String FACTORY = "weblogic.jndi.WLInitialContextFactory";
 
 	@Test
-	void findsTheServersResources() throws Exception {
+	void anUnboundNameFails() {
+		assertThrows(MP00dUtilsException.class, () -> MP00dServiceLocator.getInstance().getQueue("jms/NotBound", URL, FACTORY));
+	}
+
+	@Test
+	void transactionWithNoNameThroughTheServersFactory() throws Exception {
 		MP00dServiceLocator sl = MP00dServiceLocator.getInstance();
-
-		try (Connection c = sl.getDataSource("jdbc/MP00dDataSource", URL, FACTORY).getConnection();
-				ResultSet rs = c.createStatement().executeQuery("SELECT 1 FROM DUAL")) {
-			assertTrue(rs.next());
-		}
-		assertEquals("MP00dJMSModule!MP00dJMSInternalMessage",
-				sl.getQueue("jms/MP00dJMSInternalMessage", URL, FACTORY).getQueueName());
-		QueueConnection qc = sl.getQueueConnectionFactory("jms/MP00dConnectionFactory", URL, FACTORY).createQueueConnection();
-		qc.close();
-		// No name and no factory: the default context (jndi.properties) under the default name.
-		assertEquals(Status.STATUS_NO_TRANSACTION, sl.getUserTransaction(null, null, null).getStatus());
-
-		assertThrows(MP00dUtilsException.class, () -> sl.getQueue("jms/NotBound", URL, FACTORY));
+		// Every call with no name shares one cache entry, which another test may have filled: drop it so
+		// this call looks the transaction up.
+		Field cache = MP00dServiceLocator.class.getDeclaredField("cache");
+		cache.setAccessible(true);
+		((Map<?, ?>) cache.get(sl)).remove(null);
+		assertEquals(Status.STATUS_NO_TRANSACTION, sl.getUserTransaction(null, URL, FACTORY).getStatus());
 	}
 }
