@@ -1,4 +1,4 @@
-// Stand-in for the application server's class of the same name (see stubs/README in the project README):
+// Stand-in for the application server's class of the same name (see README.md, section Stand-ins):
 // only what the project's code calls.
 package weblogic.management;
 

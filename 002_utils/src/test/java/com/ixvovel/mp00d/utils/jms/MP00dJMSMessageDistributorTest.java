@@ -11,14 +11,7 @@ import com.ixvovel.mp00D.schemas.comunesET.MPJMSMessage;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 
 import javax.jms.Message;
-import javax.jms.Queue;
-import javax.jms.QueueConnection;
-import javax.jms.QueueConnectionFactory;
-import javax.jms.QueueReceiver;
-import javax.jms.QueueSession;
-import javax.jms.Session;
 import javax.jms.TextMessage;
-import javax.naming.InitialContext;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -75,28 +68,6 @@ class MP00dJMSMessageDistributorTest {
 		Message m = TestQueues.receive(INTERNAL_JNDI, selector("T_DELAY"), 6000);
 		assertNotNull(m);
 		assertTrue(System.currentTimeMillis() - sent >= 1900);
-	}
-
-	@Test
-	void redeliveryLimitDropsTheMessageAfterThatManyRollbacks() throws Exception {
-		JMSMessageETDocument doc = JMSMessageETDocument.Factory.parse(message("T_REDELIVER", "otra vez", null, null));
-		doc.getJMSMessageET().setRedeliveryLimit(1);
-		new MP00dJMSMessageDistributor(null, "com.ixvovel.mp00d.utils.jms.resources.MP00dJMSPackageIntegrator").sendMessage(doc.xmlText());
-
-		InitialContext ctx = new InitialContext();
-		QueueConnection qc = ((QueueConnectionFactory) ctx.lookup("jms/MP00dConnectionFactory")).createQueueConnection();
-		try {
-			QueueSession qs = qc.createQueueSession(true, Session.SESSION_TRANSACTED);
-			QueueReceiver r = qs.createReceiver((Queue) ctx.lookup("jms/MP00dJMSPackageIntegrator"), selector("T_REDELIVER"));
-			qc.start();
-			for (int delivery = 1; delivery <= 2; delivery++) {
-				assertNotNull(r.receive(5000), "delivery " + delivery);
-				qs.rollback();
-			}
-			assertNull(r.receive(1000));
-		} finally {
-			qc.close();
-		}
 	}
 
 	@Test

@@ -125,6 +125,7 @@ class MP00dSMTPTest {
 		SMTPRegisterETDocument.SMTPRegisterET register = dispatch(doc);
 		assertEquals("OK", register.getSmtpResponseCode());
 		assertEquals("miren@mail.example", register.getEmail());
+		assertTrue(register.validate());
 		assertTrue(SMTP.waitForIncomingEmail(5000, 1));
 		MimeMessage received = SMTP.getReceivedMessages()[0];
 		assertEquals("miren@mail.example", received.getHeader("Cc", ","));
