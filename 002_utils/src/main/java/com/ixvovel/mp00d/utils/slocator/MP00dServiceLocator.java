@@ -535,7 +535,7 @@ public final class MP00dServiceLocator {
 				if (null == jndi) {
 					if (null == serverContextName || "weblogic.jndi.WLInitialContextFactory".equals(serverContextName)) {
 						utJndi = "javax.transaction.UserTransaction";
-					} else {
+					} else if (!"weblogic.jndi.WLInitialContextFactory".equals(serverContextName)) {
 						utJndi = "java:comp/UserTransaction";
 					}
 				}
