@@ -448,6 +448,10 @@ public class  MP00dDates {
 		else
 		{
 			StringTokenizer token = new StringTokenizer(fecha,"/");
+			if(token.countTokens()<3)
+			{
+				return "";
+			}
 			String param1 = token.nextToken();
 			String param2 = token.nextToken();
 			String param3 = token.nextToken();
@@ -527,7 +531,10 @@ public class  MP00dDates {
 	 */
 	public static Calendar dateString2Calendar(String s)throws ParseException{
 		Calendar cal = Calendar.getInstance();
-		java.util.Date d1 = df.parse(s);
+		java.util.Date d1;
+		synchronized (df) {
+			d1 = df.parse(s);
+		}
 		cal.setTime(d1);
 		return cal;
 	}
