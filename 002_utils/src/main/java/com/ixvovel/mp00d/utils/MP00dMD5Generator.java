@@ -64,7 +64,7 @@ public class MP00dMD5Generator {
 		return generateMD5ByteDigest(input).toLowerCase();
 	}
 
-	public String generateMD5ByteDigest(byte[] input) {
+	public synchronized String generateMD5ByteDigest(byte[] input) {
 		String output = null;
 		byte[] resultSha = md.digest(input);
 		StringBuffer strBuff = new StringBuffer();
@@ -79,7 +79,7 @@ public class MP00dMD5Generator {
 		return generateMD5FileDigest(filePath).toLowerCase();
 	}
 
-	public String generateMD5FileDigest(String filePath) throws MP00dUtilsException {
+	public synchronized String generateMD5FileDigest(String filePath) throws MP00dUtilsException {
 		File f = new File(filePath);
 		InputStream is = null;
 		String output = null;
