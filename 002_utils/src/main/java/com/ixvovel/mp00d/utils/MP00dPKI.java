@@ -76,7 +76,7 @@ public class MP00dPKI {
 		
 		log.debug("****** cert ****** " + cert);
 		
-		if ((cert != null && (cert.length == 1))) {
+		if ((cert != null && (cert.length >= 1))) {
 			
 			log.debug("****** cert.length ****** " + cert.length);
 			subjectDN = cert[0].getSubjectDN().toString();
@@ -98,9 +98,11 @@ public class MP00dPKI {
 				}
 				
 				try {
-					CertificateETDocument certificateET = CertificateETDocument.Factory.parse(certificateETDocument);
-					certificateET.getCertificateET().setEstadoValidez(recuperarEstadoValidez(cert[0]));
-					certificateETDocument = certificateET.xmlText();
+					if (certificateETDocument != null) {
+						CertificateETDocument certificateET = CertificateETDocument.Factory.parse(certificateETDocument);
+						certificateET.getCertificateET().setEstadoValidez(recuperarEstadoValidez(cert[0]));
+						certificateETDocument = certificateET.xmlText();
+					}
 				} catch(XmlException e) {
 					e.printStackTrace();
 				}
