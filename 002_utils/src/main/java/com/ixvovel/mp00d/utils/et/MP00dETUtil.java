@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 import org.apache.xmlbeans.XmlError;
 
@@ -175,7 +176,7 @@ public class MP00dETUtil {
   }
 
   /**
-   * rootName is a regular expression and gains the prefix at every match. The text is then cut at
+   * rootName is a regular expression, and start and end tags whose name matches it gain the prefix. The text is then cut at
    * ">". Pieces of two characters or fewer are dropped, and each kept piece gets ">" back. For
    * example, prefix "a:", root "Doc", declaration 'xmlns:a="u"' and "<Doc><id>1</id></Doc>" give
    * '<a:Doc xmlns:a="u"><id>1</id></a:Doc>'.
@@ -183,7 +184,7 @@ public class MP00dETUtil {
   public static String addNamespace(String prefix, String fullNamespace, String rootName, String xmlET) {
     StringBuffer xml = new StringBuffer();
     String output = xmlET;
-    output = output.replaceAll(rootName, prefix + rootName);
+    output = output.replaceAll("<(/?)(" + rootName + ")(?=[\\s/>])", "<$1" + Matcher.quoteReplacement(prefix) + "$2");
     String[] closeTags = output.split(">");
 
     for (int t = 0; t < closeTags.length; t++) {
