@@ -450,7 +450,8 @@ public class MP00dFileSystemUtils {
 			}
 			reader.close();
 		} catch (IOException ioe) {
-			ioe.printStackTrace();
+			log.error(ioe.getMessage());
+			throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, 2);
 		}
 		if (log.isInfoEnabled()) {log.info("** SALE createTxtFile **");}
 		return resultado.toString();
