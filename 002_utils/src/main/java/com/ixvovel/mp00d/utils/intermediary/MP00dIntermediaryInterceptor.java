@@ -1,6 +1,7 @@
 package com.ixvovel.mp00d.utils.intermediary;
 
 import java.lang.reflect.InvocationHandler;
+import java.util.Arrays;
 import java.util.Properties;
 
 /**
@@ -69,5 +70,17 @@ public abstract class MP00dIntermediaryInterceptor implements InvocationHandler 
 	 */
 	public String getProperty(String name) {
 		return (null == properties) ? null : properties.getProperty(name);
+	}
+
+	/**
+	 * Indica si el nombre figura completo en la lista, como auditory.method.list: los nombres se
+	 * separan por cualquier carácter que no puede formar parte de un nombre Java.
+	 *
+	 * @param list Lista de nombres
+	 * @param name Nombre buscado
+	 * @return true si el nombre es uno de los de la lista
+	 */
+	protected static boolean isListed(String list, String name) {
+		return Arrays.asList(list.split("[^\\p{javaJavaIdentifierPart}]+")).contains(name);
 	}
 }

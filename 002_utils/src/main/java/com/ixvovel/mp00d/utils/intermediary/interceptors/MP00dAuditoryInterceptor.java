@@ -44,9 +44,9 @@ public class MP00dAuditoryInterceptor extends MP00dIntermediaryInterceptor imple
         {
             // Se obtiene la lista de los métodos auditados.
             auditoryList = this.getProperty("auditory.method.list");
-            // The method name is matched as a substring of the list text, so the list needs no
-            // particular separator.
-            if(auditoryList.indexOf(method.getName()) >= 0)
+            // The method name must appear as a whole name in the list text, so any separator that
+            // cannot be part of a Java name works.
+            if(isListed(auditoryList, method.getName()))
             {
                 // Si se consigue la palabra clave, entonces entra en el bloque
                 // de más abajo...
