@@ -77,10 +77,9 @@ public class MP00dDocumentArchiverComparticionListSenderDestActionAuditoryInterc
 		
 		try{
 			String auditoryList = this.getProperty("auditory.method.list");	
-			// Matching is by substring of the configured list, so a method whose name occurs
-			// inside another listed name is audited too. A missing list property fails here for
-			// every method, audited or not.
-			if(auditoryList.indexOf(method.getName()) >= 0){
+			// Matching is by whole method name within the configured list. A missing list
+			// property fails here for every method, audited or not.
+			if(isListed(auditoryList, method.getName())){
 				log.debug("################ MP00dDocumentArchiverComparticionListSenderDestActionAuditoryInterceptor (PRE) ################");
 				this.getProperty("auditory."+method.getName()+".extractorClass");
 				String extractorArgumentPosition = this.getProperty("auditory."+method.getName()+".extractorArgumentPosition");
@@ -136,7 +135,7 @@ public class MP00dDocumentArchiverComparticionListSenderDestActionAuditoryInterc
 			// InvocationTargetException and are rethrown through MP00dException.
 			invokeResult = (Object)method.invoke(getTarget(),args);
 			// Same test as before the call, so the set is never read while still null.
-			if(auditoryList.indexOf(method.getName()) >= 0){
+			if(isListed(auditoryList, method.getName())){
 				log.debug("################ MP00dDocumentArchiverComparticionListSenderDestActionAuditoryInterceptor (POST) ################");				
 				//Tratamiento sobre el resultado de invocacion del interceptor
 				if(invokeResult instanceof String){
