@@ -63,9 +63,8 @@ public class MP00dDocumentArchiverComparticionListUserDestActionAuditoryIntercep
 	      String auditoryList = getProperty("auditory.method.list");
 	      String extractorArgumentPosition = "";
 	      String extractorArgumentUserPosition = "";
-	      // indexOf matches any method whose name appears anywhere in the list text, including
-	      // inside a longer listed name.
-	      if (auditoryList.indexOf(method.getName()) >= 0){	    	  
+	      // A method is audited only when its name equals one of the names in the list text.
+	      if (isListed(auditoryList, method.getName())){	    	  
 	    	  log.debug("################ MP00dDocumentArchiverComparticionListUserDestActionAuditoryInterceptor (PRE) ################");
 	    	  String extractorClass = getProperty("auditory." + method.getName() + ".extractorClass");
 
@@ -173,7 +172,7 @@ public class MP00dDocumentArchiverComparticionListUserDestActionAuditoryIntercep
 	      // returned unchanged.
 	      invokeResult = method.invoke(getTarget(), args);
 	      
-	      if (auditoryList.indexOf(method.getName()) >= 0){
+	      if (isListed(auditoryList, method.getName())){
 	    	  log.debug("################ MP00dDocumentArchiverComparticionListUserDestActionAuditoryInterceptor (POST) ################");
 		      // A result that is not a String skips auditing entirely.
 		      if (invokeResult instanceof String)
