@@ -80,9 +80,9 @@ public class MP00dDocumentArchiverPostAuditoryInterceptor extends MP00dIntermedi
   		 * 
   		 * if auditoryList contains method name then audit it
   		 */
-  		if (auditoryList.indexOf(method.getName())>=0) {
-    		// Matching uses indexOf on the raw list text, so any method whose name appears
-    		// anywhere in the list, even inside a longer name, is audited.
+  		if (isListed(auditoryList, method.getName())) {
+    		// Matching looks for the method name as a whole name in the raw list text, so a name
+    		// that appears only inside a longer name is not audited.
     		log.debug("################ MP00dDocumentArchiverPostAuditoryInterceptor (POST) ################");
 
     		// This check runs after the target has already executed. A missing String security
