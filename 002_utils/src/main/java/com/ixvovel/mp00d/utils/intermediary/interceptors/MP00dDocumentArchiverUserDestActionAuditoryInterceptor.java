@@ -43,10 +43,10 @@ public class MP00dDocumentArchiverUserDestActionAuditoryInterceptor extends MP00
 		try {
 			String auditoryList = getProperty("auditory.method.list");
 				
-			// Substring test on the configured list, so a method also counts as audited when its
-			// name appears inside a longer listed name. Unlisted methods go straight to the
+			// Exact match against the names in the configured list, so a method counts as
+			// audited only when its own name is listed. Unlisted methods go straight to the
 			// target.
-			if (auditoryList.indexOf(method.getName()) >=0 ) {
+			if (isListed(auditoryList, method.getName())) {
 				log.debug("################ MP00dDocumentArchiverUserDestActionAuditoryInterceptor (PRE) ################");
 				
 				/*LLAMADA AL EXTRACTOR DEL OBJETO DE SEGURIDAD*/
