@@ -50,9 +50,9 @@ public class MP00dNotificationExpiredDocumentArchiverAuditoryInterceptor extends
 			invokeResult = method.invoke (getTarget(), args);
 
 			String auditoryList = (String) getProperty("auditory.method.list");
-			// Membership is a substring test on the configured list, so a method whose name occurs
-			// inside any listed name also matches.
-			if (auditoryList.indexOf (method.getName()) >= 0) {
+			// Membership is an exact match against the names in the configured list, split on any
+			// character that cannot appear in a method name.
+			if (isListed (auditoryList, method.getName())) {
 				log.debug ("################ MP00dNotificationExpiredDocumentArchiverAuditoryInterceptor (POST) ################");
 				if (invokeResult instanceof String) {
 					String strInvokeResult = (String) invokeResult;
