@@ -72,9 +72,9 @@ public class MP00dSuscripcionAuditoryInterceptor extends MP00dIntermediaryInterc
 			String auditoryList = getProperty("auditory.method.list");
 			boolean esPre = false;
 			
-			// This is a substring match against the whole list, not a name-by-name check. For
-			// example, method "alta" matches a list containing "altaSuscripcion".
-			if(auditoryList.indexOf(method.getName()) >= 0)
+			// The method name must appear in the list as a whole name. For example, method
+			// "alta" does not match a list containing only "altaSuscripcion".
+			if(isListed(auditoryList, method.getName()))
 			{
 				//Lo primero es adicionar los datos de los objetos de seguridad en el mensaje
 				if(null==args[0]||!(args[0] instanceof String))
@@ -163,7 +163,7 @@ public class MP00dSuscripcionAuditoryInterceptor extends MP00dIntermediaryInterc
 			invokeResult = method.invoke(this.getTarget(), args);
 			
 			//Tratamiento POST
-			if(!esPre && auditoryList.indexOf(method.getName()) >= 0)
+			if(!esPre && isListed(auditoryList, method.getName()))
 			{
 				
 				log.debug("################ MP00dSuscripcionAuditoryInterceptor (POST) ################");
