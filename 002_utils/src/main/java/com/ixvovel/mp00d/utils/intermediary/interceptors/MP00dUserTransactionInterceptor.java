@@ -50,7 +50,15 @@ public class MP00dUserTransactionInterceptor extends MP00dIntermediaryIntercepto
 				if(ut.getStatus()==Status.STATUS_NO_TRANSACTION){
 					ut.begin();
 					
-					invokeResult = method.invoke(this.getTarget(), args);
+					try {
+						invokeResult = method.invoke(this.getTarget(), args);
+					} catch (Throwable t) {
+						int status = ut.getStatus();
+						if (status == Status.STATUS_ACTIVE || status == Status.STATUS_MARKED_ROLLBACK) {
+							ut.rollback();
+						}
+						throw t;
+					}
 					
 					// Any status other than marked-rollback or active after the call, for example
 					// one already ended by the target, is left untouched.
