@@ -29,9 +29,8 @@ public class MP00dAdminSuscripcionExtractor implements MP00dAuditoryAdminExtract
 		log.debug("*************************************************");
 		log.debug("*     MP00dAdminSuscripcionExtractor.extract    *");
 		log.debug("*************************************************");
-		// args[0] is cast whatever argPos is, so it must be a String or null. A ClassCastException
-		// here is thrown before the try and is not wrapped in MP00dUtilsException.
-		log.debug("args[0]:\t" + (String) args[0]);
+		// args[0] is logged whatever argPos is, and it may be of any type or null.
+		log.debug("args[0]:\t" + args[0]);
 		log.debug("argPos:\t" + argPos);
 		log.debug("auditoryMessageET:\t" + auditoryMessageET);
 		AuditoryAdminMessageETDocument auditory = null;
