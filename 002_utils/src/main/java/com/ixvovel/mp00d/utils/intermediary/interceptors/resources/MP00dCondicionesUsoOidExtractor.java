@@ -28,9 +28,9 @@ public class MP00dCondicionesUsoOidExtractor implements MP00dAuditoryExtractor {
 		log.debug("*******************************************************");
 		log.debug("*        MP00dCondicionesUsoOidExtractor.extract      *");
 		log.debug("*******************************************************");
-		// args[0] must be a String or null whatever argPos is. A failed cast here happens outside
-		// the try and is not wrapped.
-		log.debug("args[0]:\t" + (String) args[0]);
+		// args[0] is logged as it is, whatever its type and whatever argPos is. This line runs
+		// outside the try.
+		log.debug("args[0]:\t" + args[0]);
 		log.debug("argPos:\t" + argPos);
 		log.debug("auditoryMessageET:\t" + auditoryMessageET);
 		AuditoryMessageETDocument auditory = null;
