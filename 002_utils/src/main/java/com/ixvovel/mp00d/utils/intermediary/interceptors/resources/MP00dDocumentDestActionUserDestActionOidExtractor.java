@@ -30,9 +30,8 @@ public class MP00dDocumentDestActionUserDestActionOidExtractor implements MP00dA
 		log.debug("*************************************************************************");
 		log.debug("*        MP00dDocumentDestActionUserDestActionOidExtractor.extract      *");
 		log.debug("*************************************************************************");
-		// args[0] must be a String or null regardless of either index. A failed cast here is
-		// thrown outside the try.
-		log.debug("args[0]:\t" + (String) args[0]);
+		// args[0] is logged as is, whatever its type and regardless of either index.
+		log.debug("args[0]:\t" + args[0]);
 		log.debug("argPos:\t" + argPos);
 		log.debug("argPos:\t" + argUserDestActionPos);
 		log.debug("auditoryMessageET:\t" + auditoryMessageET);
