@@ -29,9 +29,8 @@ public class MP00dDocumentOidExtractor implements MP00dAuditoryExtractor {
 		log.debug("*************************************************");
 		log.debug("*        MP00dDocumentOidExtractor.extract      *");
 		log.debug("*************************************************");
-		// args[0] must be a String or null even when argPos points elsewhere. A failed cast here
-		// is not wrapped.
-		log.debug("args[0]:\t" + (String) args[0]);
+		// args[0] is logged whatever its type, even when argPos points elsewhere.
+		log.debug("args[0]:\t" + args[0]);
 		log.debug("argPos:\t" + argPos);
 		log.debug("auditoryMessageET:\t" + auditoryMessageET);
 		AuditoryMessageETDocument auditory = null;
