@@ -28,9 +28,9 @@ public class MP00dDocumentOidUserOidExtractor implements MP00dAuditoryExtractor 
 		log.debug("*************************************************");
 		log.debug("*        MP00dDocumentOidUserOidExtractor.extract      *");
 		log.debug("*************************************************");
-		// args[0] must be a String or null whatever argPos is. A cast failure here happens outside
+		// args[0] is logged whatever argPos is, and may be of any type. This happens outside
 		// the try.
-		log.debug("args[0]:\t" + (String) args[0]);
+		log.debug("args[0]:\t" + args[0]);
 		log.debug("argPos:\t" + argPos);
 		log.debug("auditoryMessageET:\t" + auditoryMessageET);
 		AuditoryMessageETDocument auditory = null;
