@@ -31,7 +31,7 @@ public class MP00dListDocumentOidExtractor implements MP00dAuditoryExtractor {
             log.debug("*************************************************");
             log.debug("*      MP00dListDocumentOidExtractor.extract    *");
             log.debug("*************************************************");		
-            log.debug("args[0]:\t"+(String)args[0]);
+            log.debug("args[0]:\t"+args[0]);
             log.debug("argPos:\t"+argPos);
             log.debug("auditoryMessageET:\t"+auditoryMessageET);
             AuditoryMessageETDocument auditory = null;
