@@ -33,7 +33,7 @@ public class MP00dListDocumentSenderDestActionOidExtractor implements MP00dAudit
         log.debug("*****************************************************************");
         log.debug("*      MP00dListDocumentSenderDestActionOidExtractor.extract    *");
         log.debug("*****************************************************************");
-        log.debug("args[0]:\t"+(String)args[0]);
+        log.debug("args[0]:\t"+args[0]);
         log.debug("argPos:\t"+argPos);
         log.debug("argPos:\t"+argSenderDestActionPos);
         log.debug("auditoryMessageET:\t"+auditoryMessageET);
