@@ -32,7 +32,7 @@ public class MP00dListDocumentUserDestActionOidExtractor implements MP00dAuditor
         log.debug("***************************************************************");
         log.debug("*      MP00dListDocumentUserDestActionOidExtractor.extract    *");
         log.debug("***************************************************************");
-        log.debug("args[0]:\t"+(String)args[0]);
+        log.debug("args[0]:\t"+args[0]);
         log.debug("argPos:\t"+argPos);
         log.debug("argPos:\t"+argUserDestActionPos);
         log.debug("auditoryMessageET:\t"+auditoryMessageET);
