@@ -60,10 +60,10 @@ public class MP00dNotificationDocumentOidExtractor implements
 		log.debug("*************************************************************");
 		log.debug("*        MP00dNotificationDocumentOidExtractor.extract      *");
 		log.debug("*************************************************************");
-		// Casts args[0] whatever argPos is, and does so before the try. So args must be non-empty
-		// and hold a String at index 0, or a plain runtime exception escapes instead of
+		// Logs args[0] whatever argPos is, and does so before the try. So args must be non-empty,
+		// or a plain runtime exception escapes instead of
 		// MP00dUtilsException.
-		log.debug("args[0]:\t" + (String) args[0]);
+		log.debug("args[0]:\t" + args[0]);
 		log.debug("argPos:\t" + argPos);
 		log.debug("auditoryMessageET:\t" + auditoryMessageET);
 
