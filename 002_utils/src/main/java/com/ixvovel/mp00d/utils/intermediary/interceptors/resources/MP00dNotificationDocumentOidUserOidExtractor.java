@@ -60,9 +60,9 @@ public class MP00dNotificationDocumentOidUserOidExtractor implements
 		log.debug("*************************************************************");
 		log.debug("*        MP00dNotificationDocumentOidUserOidExtractor.extract      *");
 		log.debug("*************************************************************");
-		// This cast of args[0] runs before the try, even when argPos points elsewhere. A
-		// non-String or empty args therefore escapes as a plain runtime exception.
-		log.debug("args[0]:\t" + (String) args[0]);
+		// This read of args[0] runs before the try, even when argPos points elsewhere. An
+		// empty args therefore escapes as a plain runtime exception.
+		log.debug("args[0]:\t" + args[0]);
 		log.debug("argPos:\t" + argPos);
 		log.debug("auditoryMessageET:\t" + auditoryMessageET);
 
