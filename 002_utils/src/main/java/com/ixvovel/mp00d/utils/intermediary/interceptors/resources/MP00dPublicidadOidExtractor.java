@@ -51,9 +51,9 @@ public class MP00dPublicidadOidExtractor implements MP00dAuditoryExtractor {
 		log.debug("*************************************************");
 		log.debug("*       MP00dPublicidadOidExtractor.extract     *");
 		log.debug("*************************************************");
-		// args[0] must be a String even if argPos differs. The cast runs outside the try, so a
-		// failure here is not wrapped in MP00dUtilsException.
-		log.debug("args[0]:\t" + (String)args[0]);
+		// args[0] is logged as is, whatever its type and even if argPos differs. This runs
+		// outside the try, so a failure here is not wrapped in MP00dUtilsException.
+		log.debug("args[0]:\t" + args[0]);
 		log.debug("argPos:\t" + argPos);
 		log.debug("auditoryMessageET:\t" + auditoryMessageET);
 		
