@@ -57,9 +57,9 @@ public class MP00dSecurityObjectExtractor implements MP00dAuditoryExtractor {
 		log.debug("*************************************************");
 		log.debug("*      MP00dSecurityObjectExtractor.extract     *");
 		log.debug("*************************************************");
-		// Needs a String at args[0] regardless of argPos. The cast sits before the try, so an
-		// empty array or other type escapes unwrapped.
-		log.debug("args[0]:\t" + (String)args[0]);
+		// Logs args[0] regardless of argPos. The access sits before the try, so an
+		// empty array escapes unwrapped.
+		log.debug("args[0]:\t" + args[0]);
 		log.debug("argPos:\t" + argPos);
 		log.debug("auditoryMessageET:\t" + auditoryMessageET);
 		
