@@ -48,9 +48,9 @@ public class MP00dfiltrarDocumentosExtractor implements MP00dAuditoryExtractor {
 		log.debug("*************************************************");
 		log.debug("*        MP00dfiltrarDocumentosExtractor.extract      *");
 		log.debug("*************************************************");
-		// The arguments are otherwise ignored, but this cast still requires a String at args[0].
-		// It runs outside the try, so a failure escapes unwrapped.
-		log.debug("args[0]:\t" + (String)args[0]);
+		// The arguments are otherwise ignored; args[0] is only logged, whatever its type.
+		// With no arguments, null is logged for it.
+		log.debug("args[0]:\t" + ((args != null && args.length > 0) ? args[0] : null));
 		log.debug("argPos:\t" + argPos);
 		log.debug("auditoryMessageET:\t" + auditoryMessageET);
 		
