@@ -267,10 +267,10 @@ public class MP00dJDBCUtils {
 	       }
 	  } else if (tipoCampo == java.sql.Types.NUMERIC) {
 	       if (MP00dUtils.isFilled(campo)) {
-	           // Parsed as a long, so a value with decimals such as "1.5" throws
-	           // NumberFormatException.
+	           // Parsed as a BigDecimal, so a value with decimals such as "1.5" keeps
+	           // its fraction.
 	           preparedStatement.setBigDecimal(
-	        		   param, BigDecimal.valueOf(Long.parseLong(campo)));
+	        		   param, new BigDecimal(campo));
 	       } else {
 	           preparedStatement.setNull(param, java.sql.Types.NUMERIC);
 	       }
@@ -332,7 +332,7 @@ public class MP00dJDBCUtils {
 	  } else if (tipoCampo == java.sql.Types.NUMERIC) {
 	       if (MP00dUtils.isFilled(campo)) {
 	           preparedStatement.setBigDecimal(
-	        		   param, BigDecimal.valueOf(Long.parseLong(campo)));
+	        		   param, new BigDecimal(campo));
 	       } else {
 	           preparedStatement.setNull(param, java.sql.Types.NUMERIC);
 	       }
