@@ -316,11 +316,13 @@ public final class StandInJMSServer {
 			while (next.size() < count && ids.hasNext()) {
 				next.add(ids.next());
 			}
-			if (next.isEmpty()) {
-				CURSORS.remove(cursor);
-				return null;
+			return next.isEmpty() ? null : next.toArray(new String[0]);
+		}
+
+		public void closeCursor(String cursor) throws ManagementException {
+			if (CURSORS.remove(cursor) == null) {
+				throw new ManagementException("No cursor " + cursor, null);
 			}
-			return next.toArray(new String[0]);
 		}
 	}
 }

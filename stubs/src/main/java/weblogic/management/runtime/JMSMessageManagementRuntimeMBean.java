@@ -18,4 +18,9 @@ public interface JMSMessageManagementRuntimeMBean {
 	 * @return the ids of the next messages of the cursor, at most count of them, or null when none is left.
 	 */
 	String[] getNext(String cursor, int count) throws ManagementException;
+
+	/**
+	 * Releases the cursor.
+	 */
+	void closeCursor(String cursor) throws ManagementException;
 }

@@ -91,11 +91,11 @@ public class MP00dJMSMessageMonitor {
                     jmsb = JMSRuntimeHelper.getJMSServerRuntimeMBean(ctx, MP00dJMSConfig.MP00D_JMSSERVERS[s]);
                     de = jmsb.getDestinations();
                     for (int d = 0; d < de.length; d++) {
-                        // A destination matches when its name after '@' contains the queue name
-                        // after '!'. For queue "Mod!Q1", destination "Srv1@Q1" matches, and so
-                        // does "Srv1@Q10", because this is a substring test. Both names must
+                        // A destination matches when its name after '@' equals the queue name
+                        // after '!'. For queue "Mod!Q1", destination "Srv1@Q1" matches, and
+                        // "Srv1@Q10" does not. Both names must
                         // contain their separator, or index 1 is out of bounds.
-                        if (de[d].getName().split("@")[1].indexOf(q.getQueueName().split("!")[1]) >= 0) {
+                        if (de[d].getName().split("@")[1].equals(q.getQueueName().split("!")[1])) {
                             // Each match appends a new JMSQueueInfoET entry, with its own timestamp, to
                             // the one ListJMSQueueInfoET element. Counts are stored as strings.
                             queueStatus = (null == queueStatusDoc.getListJMSQueueInfoET() ? queueStatusDoc.addNewListJMSQueueInfoET() : queueStatusDoc.getListJMSQueueInfoET()).addNewJMSQueueInfoET();
@@ -124,9 +124,9 @@ public class MP00dJMSMessageMonitor {
             e.printStackTrace();
         } finally {
             try {
-                qs.close();
-                qc.close();
-                ctx.close();
+                if (null != qs) qs.close();
+                if (null != qc) qc.close();
+                if (null != ctx) ctx.close();
             } catch (NamingException e) {
                 e.printStackTrace();
             } catch (JMSException e) {
@@ -136,7 +136,7 @@ public class MP00dJMSMessageMonitor {
         
         // With servers reached but no matching destination, this is the XML of an empty list
         // document.
-        return queueStatusDoc.xmlText();
+        return null == queueStatusDoc ? null : queueStatusDoc.xmlText();
 
     }
     
@@ -174,7 +174,7 @@ public class MP00dJMSMessageMonitor {
                     jmsb = JMSRuntimeHelper.getJMSServerRuntimeMBean(ctx, MP00dJMSConfig.MP00D_JMSSERVERS[s]);
                     de = jmsb.getDestinations();
                     for (int d = 0; d < de.length; d++) {
-                        if (de[d].getName().split("@")[1].indexOf(q.getQueueName().split("!")[1]) >= 0) {
+                        if (de[d].getName().split("@")[1].equals(q.getQueueName().split("!")[1])) {
                             // A null selector is replaced by "true", which selects every message.
                             if (null == selector) {
                                 selector = "true";
@@ -187,6 +187,7 @@ public class MP00dJMSMessageMonitor {
                                 // The count adds up over all matching destinations on all servers.
                                 count++;
                             }
+                            bean.closeCursor(cursor);
                         }
                     }
                 } catch (JMSException e) {
@@ -202,9 +203,9 @@ public class MP00dJMSMessageMonitor {
             e.printStackTrace();
         } finally {
             try {
-                qs.close();
-                qc.close();
-                ctx.close();
+                if (null != qs) qs.close();
+                if (null != qc) qc.close();
+                if (null != ctx) ctx.close();
             } catch (NamingException e) {
                 e.printStackTrace();
             } catch (JMSException e) {

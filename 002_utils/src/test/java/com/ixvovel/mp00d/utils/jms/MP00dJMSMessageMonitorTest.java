@@ -50,10 +50,10 @@ class MP00dJMSMessageMonitorTest {
 		new MP00dJMSMessageDistributor(null, INTEGRATOR).sendMessage(step(MP00dJMSConfig.MP00D_JMS_INTEGRATOR_STATE_STEP2));
 
 		monitor = new MP00dJMSMessageMonitor(null, INTEGRATOR);
-		// The name matches the queue and its Xa sibling: both entries stand under one root.
+		// Only the queue itself is listed, not its Xa sibling whose name contains it.
 		String status = monitor.getQueueStatus();
 		assertEquals(3, current(status, "MP00dJMSDocumentIntegrator"));
-		assertEquals(0, current(status, "MP00dJMSDocumentIntegratorXa"));
+		assertEquals(-1, current(status, "MP00dJMSDocumentIntegratorXa"));
 		assertEquals(2, monitor.countMessagesInSelector(selector));
 		assertEquals(3, monitor.countMessagesInSelector(null));
 	}
