@@ -106,8 +106,10 @@ public class MP00dLogger extends Logger {
 
         // The layout is set on the shared appenders. It stays in effect for every later message
         // through them, including plain debug(Object) calls, until the next change.
-        changeLoggingLayout(idFlujo, userOid, applicationOid);
-        this.log.debug(objMessage);
+        synchronized (MP00dLogger.class) {
+            changeLoggingLayout(idFlujo, userOid, applicationOid);
+            this.log.debug(objMessage);
+        }
 
     }
 
@@ -124,11 +126,13 @@ public class MP00dLogger extends Logger {
         // The security XML is parsed here and again in getUser. When it has no arqInfo, the layout
         // from the previous call is left as it is.
         MPSecurityInfo arqInfo = this.getArqInfo(securityObjectET);
-        if (arqInfo != null) {
-            this.changeLoggingLayout(arqInfo.getFlowOid(),
-                    this.getUser(securityObjectET).getUserOid(), arqInfo.getAppCode());
+        synchronized (MP00dLogger.class) {
+            if (arqInfo != null) {
+                this.changeLoggingLayout(arqInfo.getFlowOid(),
+                        this.getUser(securityObjectET).getUserOid(), arqInfo.getAppCode());
+            }
+            this.log.debug(objMessage);
         }
-        this.log.debug(objMessage);
 
     }
 
@@ -161,8 +165,10 @@ public class MP00dLogger extends Logger {
 
         String idFlujo = "null";
 
-        changeLoggingLayout(idFlujo, userOid, applicationOid);
-        this.log.info(objMessage);
+        synchronized (MP00dLogger.class) {
+            changeLoggingLayout(idFlujo, userOid, applicationOid);
+            this.log.info(objMessage);
+        }
 
     }
 
@@ -177,11 +183,13 @@ public class MP00dLogger extends Logger {
     public void info(String securityObjectET, Object objMessage) {
 
         MPSecurityInfo arqInfo = this.getArqInfo(securityObjectET);
-        if (arqInfo != null) {
-            this.changeLoggingLayout(arqInfo.getFlowOid(),
-                    this.getUser(securityObjectET).getUserOid(), arqInfo.getAppCode());
+        synchronized (MP00dLogger.class) {
+            if (arqInfo != null) {
+                this.changeLoggingLayout(arqInfo.getFlowOid(),
+                        this.getUser(securityObjectET).getUserOid(), arqInfo.getAppCode());
+            }
+            this.log.info(objMessage);
         }
-        this.log.info(objMessage);
 
     }
 
@@ -209,8 +217,10 @@ public class MP00dLogger extends Logger {
     public void warn(String userOid, String applicationOid, Object objMessage) {
 
         String idFlujo = "null";
-        changeLoggingLayout(idFlujo, userOid, applicationOid);
-        this.log.warn(objMessage);
+        synchronized (MP00dLogger.class) {
+            changeLoggingLayout(idFlujo, userOid, applicationOid);
+            this.log.warn(objMessage);
+        }
 
     }
 
@@ -225,11 +235,13 @@ public class MP00dLogger extends Logger {
     public void warn(String securityObjectET, Object objMessage) {
 
         MPSecurityInfo arqInfo = this.getArqInfo(securityObjectET);
-        if (arqInfo != null) {
-            this.changeLoggingLayout(arqInfo.getFlowOid(),
-                    this.getUser(securityObjectET).getUserOid(), arqInfo.getAppCode());
+        synchronized (MP00dLogger.class) {
+            if (arqInfo != null) {
+                this.changeLoggingLayout(arqInfo.getFlowOid(),
+                        this.getUser(securityObjectET).getUserOid(), arqInfo.getAppCode());
+            }
+            this.log.warn(objMessage);
         }
-        this.log.warn(objMessage);
 
     }
 
@@ -268,8 +280,10 @@ public class MP00dLogger extends Logger {
      */
     public void error(String userOid, String applicationOid, Object objMessage) {
         String idFlujo = "null";
-        changeLoggingLayout(idFlujo, userOid, applicationOid);
-        this.log.error(objMessage);
+        synchronized (MP00dLogger.class) {
+            changeLoggingLayout(idFlujo, userOid, applicationOid);
+            this.log.error(objMessage);
+        }
     }
 
     /**
@@ -282,10 +296,12 @@ public class MP00dLogger extends Logger {
 
         MPSecurityInfo arqInfo = this.getArqInfo(securityObjectET);
         
-        if (arqInfo != null) {
-            this.changeLoggingLayout(arqInfo.getFlowOid(), this.getUser(securityObjectET).getUserOid(), arqInfo.getAppCode());
+        synchronized (MP00dLogger.class) {
+            if (arqInfo != null) {
+                this.changeLoggingLayout(arqInfo.getFlowOid(), this.getUser(securityObjectET).getUserOid(), arqInfo.getAppCode());
+            }
+            this.log.error(objMessage);
         }
-        this.log.error(objMessage);
 
     }
 
@@ -312,8 +328,10 @@ public class MP00dLogger extends Logger {
      */
     public void fatal(String userOid, String applicationOid, Object objMessage) {
         String idFlujo = "null";
-        changeLoggingLayout(idFlujo, userOid, applicationOid);
-        this.log.fatal(objMessage);
+        synchronized (MP00dLogger.class) {
+            changeLoggingLayout(idFlujo, userOid, applicationOid);
+            this.log.fatal(objMessage);
+        }
     }
 
     /**
@@ -326,11 +344,13 @@ public class MP00dLogger extends Logger {
      */
     public void fatal(String securityObjectET, Object objMessage) {
         MPSecurityInfo arqInfo = this.getArqInfo(securityObjectET);
-        if (arqInfo != null) {
-            this.changeLoggingLayout(arqInfo.getFlowOid(), this.getUser(
-                    securityObjectET).getUserOid(), arqInfo.getAppCode());
+        synchronized (MP00dLogger.class) {
+            if (arqInfo != null) {
+                this.changeLoggingLayout(arqInfo.getFlowOid(), this.getUser(
+                        securityObjectET).getUserOid(), arqInfo.getAppCode());
+            }
+            this.log.fatal(objMessage);
         }
-        this.log.fatal(objMessage);
     }
 
     /**
@@ -495,9 +515,11 @@ public class MP00dLogger extends Logger {
             this.log.error(ex.getMessage());
         }
 
-        // This returns null when the security element has no arqInfo; the callers then skip the
-        // layout change.
-        arqInfo = securityObject.getSecurity().getArqInfo();
+        // This returns null when the XML does not parse or has no security or arqInfo element; the
+        // callers then skip the layout change.
+        if (securityObject != null && securityObject.getSecurity() != null) {
+            arqInfo = securityObject.getSecurity().getArqInfo();
+        }
 
         return arqInfo;
 
