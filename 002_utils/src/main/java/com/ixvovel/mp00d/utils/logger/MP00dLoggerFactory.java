@@ -69,10 +69,17 @@ public class MP00dLoggerFactory {
     public static Logger getLogger(String applicationName, Class clase) {
 
         String pathConfigLog = null;
+        Logger logger;
+        boolean configurar;
+        // The map and the application list are used only while holding MONITOR. log4j is
+        // configured outside it, as the project's appenders may ask for a logger while log4j holds
+        // its own locks.
+        synchronized (MP00dLoggerFactory.MONITOR) {
         // Loggers are cached under "<application>.<class name>". For "mp00d" and class a.B the key
         // is "mp00d.a.B".
-        Logger logger = (Logger) loggersMap.get(applicationName + "."
+        logger = (Logger) loggersMap.get(applicationName + "."
                 + clase.getName());
+        }
 
         if (logger == null) {
 
@@ -85,8 +92,13 @@ public class MP00dLoggerFactory {
                         MP00dLoggerFactory.LOGCONFIG_FILE);
 
                 // log4j is configured only once per application name. Later classes of the same
-                // application reuse that setup.
-                if (!applicationsList.contains(applicationName)) {
+                // application reuse that setup. The application is marked before it is configured,
+                // so it stays marked even when the classpath configuration below fails.
+                synchronized (MP00dLoggerFactory.MONITOR) {
+                    configurar = !applicationsList.contains(applicationName)
+                            && applicationsList.add(applicationName);
+                }
+                if (configurar) {
 
                     if (pathConfigLog.toUpperCase().indexOf("CLASSPATH:") != -1) {
 
@@ -111,19 +123,17 @@ public class MP00dLoggerFactory {
                                 .configureAndWatch(pathConfigLog);
 
                     }
-
-                    // The application is marked as configured even when the classpath
-                    // configuration failed above.
-                    applicationsList.add(applicationName);
                 }
 
                 logger = new MP00dLogger(applicationName + "." + clase.getName());
 
-                // Only the map insertion holds MONITOR; the lookup and the application list are
-                // not guarded.
+                // A logger that another thread put meanwhile is returned instead of this one.
                 synchronized (MP00dLoggerFactory.MONITOR) {
-                    loggersMap.put(applicationName + "." + clase.getName(),
+                    Logger previo = (Logger) loggersMap.putIfAbsent(applicationName + "." + clase.getName(),
                             logger);
+                    if (previo != null) {
+                        logger = previo;
+                    }
                 }
 
             } catch (MP00dUtilsException e) {
