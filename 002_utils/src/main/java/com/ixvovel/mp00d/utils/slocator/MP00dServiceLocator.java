@@ -3,6 +3,7 @@ package com.ixvovel.mp00d.utils.slocator;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 
 import java.rmi.Remote;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -28,9 +29,9 @@ import javax.transaction.UserTransaction;
 public final class MP00dServiceLocator {
 
 	/**
-	 * Keyed by JNDI name alone and shared by every lookup method. A name cached from one server
-	 * URL or context factory is returned for any other, and a name cached by one method is cast to
-	 * the type of whichever method asks for it next.
+	 * Shared by every lookup method. getLocalHome and getLocalHome2x key it by JNDI name alone, the
+	 * others by JNDI name, server URL and context factory. An entry cached by one method is cast to
+	 * the type of whichever method asks for the same key next.
 	 */
 	private transient Map cache = null;
 	/**
@@ -63,6 +64,10 @@ public final class MP00dServiceLocator {
 	 */
 	public static MP00dServiceLocator getInstance() {
 		return _instance;
+	}
+
+	private static Object cacheKey(String jndi, String serverUrl, String serverContextName) {
+		return Arrays.asList(new Object[] { jndi, serverUrl, serverContextName });
 	}
 
 	/**
@@ -134,16 +139,17 @@ public final class MP00dServiceLocator {
 	public Object getRemoteHome(String jndi, String serverUrl, String serverContextName) throws MP00dUtilsException {		
 		Object home = null;
 		try {
-			// A hit returns the object from the first lookup under this name, whatever serverUrl
-			// and serverContextName are passed now.
-			if (this.cache.containsKey(jndi)) {
-				home = cache.get(jndi);
+			// A hit returns the object from the first lookup under this name, serverUrl and
+			// serverContextName.
+			Object key = cacheKey(jndi, serverUrl, serverContextName);
+			if (this.cache.containsKey(key)) {
+				home = cache.get(key);
 			} else {
 				Context ic = this.getContext(serverUrl, serverContextName);
 				// The raw lookup result is returned without narrowing. Callers needing an RMI-IIOP
 				// stub should use getRemoteHome2x.
 				home = (Object) ic.lookup(jndi);
-				cache.put(jndi, home);
+				cache.put(key, home);
 				// The context is closed only after a successful lookup and put; the returned
 				// object stays usable after the close.
 				if (null != ic) ic.close();
@@ -193,19 +199,20 @@ public final class MP00dServiceLocator {
 	public EJBHome getRemoteHome2x(String jndi, Class className, String serverUrl, String serverContextName) throws MP00dUtilsException {
 		EJBHome ejbHome = null;
 		try {
-			if (this.cache.containsKey(jndi)) {
-				ejbHome = (EJBHome)cache.get(jndi);
+			Object key = cacheKey(jndi, serverUrl, serverContextName);
+			if (this.cache.containsKey(key)) {
+				ejbHome = (EJBHome)cache.get(key);
 			} else {
 				Context ic = this.getContext(serverUrl, serverContextName);
 				Object home = ic.lookup(jndi);
 				// When className is not a Remote subtype nothing is narrowed. Null is stored under
-				// jndi, and later calls return that cached null without a new lookup.
+				// the key, and later calls return that cached null without a new lookup.
 				if (Remote.class.isAssignableFrom(className)) {
 					// narrow returns an object castable to className. The EJBHome cast then needs
 					// className to extend EJBHome, or a ClassCastException is wrapped as SL_00000.
 					ejbHome = (EJBHome) PortableRemoteObject.narrow(home, className);
 				}
-				cache.put(jndi, ejbHome);
+				cache.put(key, ejbHome);
 				if (null != ic) ic.close();
 			}
 		} catch (NamingException e) {
@@ -321,14 +328,15 @@ public final class MP00dServiceLocator {
 			throws MP00dUtilsException {
 		DataSource ds = null;		
 		try {
-			if (this.cache.containsKey(jndi)) {
+			Object key = cacheKey(jndi, serverUrl, serverContextName);
+			if (this.cache.containsKey(key)) {
 				// A key cached earlier by another method with a non-DataSource object fails this
 				// cast and is reported as SL_00000, not SL_00002.
-				ds = (DataSource)cache.get(jndi);
+				ds = (DataSource)cache.get(key);
 			} else {
 				Context ic = this.getContext(serverUrl, serverContextName);
 				ds = (DataSource) ic.lookup(jndi);
-				cache.put(jndi, ds);
+				cache.put(key, ds);
 				if (null != ic) ic.close();
 			}
 		} catch (NamingException e) {
@@ -365,12 +373,13 @@ public final class MP00dServiceLocator {
 			throws MP00dUtilsException {
 		QueueConnectionFactory qcf = null;		
 		try {
-			if (this.cache.containsKey(jndi)) {
-				qcf = (QueueConnectionFactory)cache.get(jndi);
+			Object key = cacheKey(jndi, serverUrl, serverContextName);
+			if (this.cache.containsKey(key)) {
+				qcf = (QueueConnectionFactory)cache.get(key);
 			} else {
 				Context ic = this.getContext(serverUrl, serverContextName);
 				qcf = (QueueConnectionFactory) ic.lookup(jndi);
-				cache.put(jndi, qcf);
+				cache.put(key, qcf);
 				if (null != ic) ic.close();
 			}
 		} catch (NamingException e) {
@@ -406,12 +415,13 @@ public final class MP00dServiceLocator {
 	public Queue getQueue(String jndi, String serverUrl, String serverContextName) throws MP00dUtilsException {
 		Queue q = null;		
 		try {
-			if (this.cache.containsKey(jndi)) {
-				q = (Queue)cache.get(jndi);
+			Object key = cacheKey(jndi, serverUrl, serverContextName);
+			if (this.cache.containsKey(key)) {
+				q = (Queue)cache.get(key);
 			} else {
 				Context ic = this.getContext(serverUrl, serverContextName);
 				q = (Queue) ic.lookup(jndi);
-				cache.put(jndi, q);
+				cache.put(key, q);
 				if (null != ic) ic.close();
 			}
 		} catch (NamingException e) {
@@ -448,12 +458,13 @@ public final class MP00dServiceLocator {
 			throws MP00dUtilsException {
 		TopicConnectionFactory tcf = null;		
 		try {
-			if (this.cache.containsKey(jndi)) {
-				tcf = (TopicConnectionFactory)cache.get(jndi);
+			Object key = cacheKey(jndi, serverUrl, serverContextName);
+			if (this.cache.containsKey(key)) {
+				tcf = (TopicConnectionFactory)cache.get(key);
 			} else {
 				Context ic = this.getContext(serverUrl, serverContextName);
 				tcf = (TopicConnectionFactory) ic.lookup(jndi);
-				cache.put(jndi, tcf);
+				cache.put(key, tcf);
 				if (null != ic) ic.close();
 			}
 		} catch (NamingException e) {
@@ -489,12 +500,13 @@ public final class MP00dServiceLocator {
 	public Topic getTopic(String jndi, String serverUrl, String serverContextName) throws MP00dUtilsException {
 		Topic t = null;		
 		try {
-			if (this.cache.containsKey(jndi)) {
-				t = (Topic)cache.get(jndi);
+			Object key = cacheKey(jndi, serverUrl, serverContextName);
+			if (this.cache.containsKey(key)) {
+				t = (Topic)cache.get(key);
 			} else {
 				Context ic = this.getContext(serverUrl, serverContextName);
 				t = (Topic) ic.lookup(jndi);
-				cache.put(jndi, t);
+				cache.put(key, t);
 				if (null != ic) ic.close();
 			}
 		} catch (NamingException e) {
@@ -526,8 +538,9 @@ public final class MP00dServiceLocator {
 		UserTransaction ut = null;
 		String utJndi = null;
 		try {
-			if (this.cache.containsKey(jndi)) {
-				ut = (UserTransaction)cache.get(jndi);
+			Object key = cacheKey(jndi, serverUrl, serverContextName);
+			if (this.cache.containsKey(key)) {
+				ut = (UserTransaction)cache.get(key);
 			} else {
 				// With no jndi the name depends on the factory. With no factory or WebLogic's, the
 				// context is asked for "javax.transaction.UserTransaction". With any other factory,
@@ -544,9 +557,8 @@ public final class MP00dServiceLocator {
 				}
 				Context ic = this.getContext(serverUrl, serverContextName);
 				ut = (UserTransaction) ic.lookup(utJndi);
-				// Stored under the caller's jndi, not utJndi. All calls with a null jndi share one
-				// entry, whatever server or factory they name.
-				cache.put(jndi, ut);
+				// Stored under the caller's jndi with the server and factory, not utJndi.
+				cache.put(key, ut);
 				if (null != ic) ic.close();
 			}
 		} catch (NamingException e) {
