@@ -46,7 +46,7 @@ public class SMSCStandIn implements Runnable {
 		if (!keyStore.exists()) {
 			keyStore.getAbsoluteFile().getParentFile().mkdirs();
 			new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
-					"-alias", "smsc", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-validity", "2",
+					"-alias", "smsc", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "2",
 					"-storetype", "PKCS12", "-keystore", keyStore.getPath(), "-storepass", password)
 					.inheritIO().start().waitFor();
 		}

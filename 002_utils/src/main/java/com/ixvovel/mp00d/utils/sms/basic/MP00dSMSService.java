@@ -17,6 +17,8 @@ import java.net.UnknownHostException;
 import java.security.Security;
 
 import javax.net.SocketFactory;
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 /**
@@ -112,6 +114,7 @@ public class MP00dSMSService {
 		
 		StringBuffer response = new StringBuffer();
 		String output = null;
+		Socket socket = null;
 		try {
 			
 			String euskaltelSMSCServer = MP00dConfigManager.getProperty(
@@ -135,7 +138,10 @@ public class MP00dSMSService {
 	    	SocketFactory socketFactory = SSLSocketFactory.getDefault();
 	    	
 	    	log.error("createSocket");
-	    	Socket socket = socketFactory.createSocket(euskaltelSMSCServer, euskaltelSMSCPort);
+	    	socket = socketFactory.createSocket(euskaltelSMSCServer, euskaltelSMSCPort);
+	    	SSLParameters sslParams = ((SSLSocket) socket).getSSLParameters();
+	    	sslParams.setEndpointIdentificationAlgorithm("HTTPS");
+	    	((SSLSocket) socket).setSSLParameters(sslParams);
 	    	
 	    	log.error("requestStream");
 	    	DataOutputStream requestStream = new DataOutputStream(socket.getOutputStream());
@@ -182,6 +188,14 @@ public class MP00dSMSService {
 		}  catch (Throwable e) {
 			throw new MP00dUtilsException(null, "ARQ.SMS",
 											"SMS_00000 | Fallo generico: " + e.getMessage(),e, 1);
+		} finally {
+			if (socket != null) {
+				try {
+					socket.close();
+				} catch (IOException e) {
+					log.error("socket.close(): " + e.getMessage());
+				}
+			}
 		}
 		
 		log.error("return sendEuskaltelSMS()");
