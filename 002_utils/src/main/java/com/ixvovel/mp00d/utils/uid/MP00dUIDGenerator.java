@@ -32,7 +32,7 @@ public class MP00dUIDGenerator {
         }
     }
 
-    public String generateId() {
+    public synchronized String generateId() {
         long timeStampLong =  new Date().getTime();
         // This is always the singleton, so this part is the same on every call in one JVM; ids
         // differ through the timestamp and random parts.
