@@ -54,7 +54,7 @@ public class MP00dDocumentArchiverAuditoryInterceptor extends MP00dIntermediaryI
             auditoryList = this.getProperty("auditory.method.list");
             log.debug("auditoryList: " + auditoryList);
             // Non-audited methods skip everything below and go directly to the target call.
-            if(auditoryList.indexOf(method.getName()) >= 0)
+            if(isListed(auditoryList, method.getName()))
             {
                 // Si se consigue la palabra clave, entonces entra en el bloque
                 // de más abajo...

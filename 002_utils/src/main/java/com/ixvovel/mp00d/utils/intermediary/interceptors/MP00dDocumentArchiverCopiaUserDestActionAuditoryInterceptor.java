@@ -53,9 +53,8 @@ public class MP00dDocumentArchiverCopiaUserDestActionAuditoryInterceptor extends
 	      // audit, and its result is returned unchanged.
 	      invokeResult = method.invoke(getTarget(), args);
 	      	      
-	     // indexOf matches any method whose name appears anywhere in the list text, including
-	     // inside a longer listed name.
-	     if (auditoryList.indexOf(method.getName()) >= 0){
+	     // A method is audited only when its name equals one of the names in the list text.
+	     if (isListed(auditoryList, method.getName())){
 	    	  log.debug("################ MP00dDocumentArchiverCopiaUserDestActionAuditoryInterceptor (POST) ################");
 	    	  // A result that is not a String skips auditing.
 	    	  if (invokeResult instanceof String)

@@ -75,9 +75,9 @@ public class MP00dDocumentArchiverListUserDestActionAuditoryInterceptor extends 
   		 * 
   		 * if auditoryList contains method name then audit it
   		 */
-  		if (auditoryList.indexOf(method.getName())>=0) {
-    		// Matching uses indexOf on the raw list text, so a method is audited whenever its name
-    		// appears anywhere in the list, including inside a longer listed name.
+  		if (isListed(auditoryList, method.getName())) {
+    		// Matching looks for the method name as a whole name in the raw list text, so a name
+    		// inside a longer listed name does not match.
     		log.debug("################ MP00dDocumentArchiverListUserDestActionAuditoryInterceptor (PRE) ################");
 
     		/*

@@ -45,10 +45,9 @@ public class MP00dDocumentCCAuditoryInterceptor extends MP00dIntermediaryInterce
 	       // Ejecuta el metodo. en el caso auditado se retorna el objeto a auditar
 			invokeResult = method.invoke(getTarget(), args);
 			
-			// Substring test on the configured list, so a name inside a longer listed name also
-			// matches. The target has already run, so an exception from here on reaches the caller
-			// even though the call itself completed.
-			if (auditoryList.indexOf(method.getName()) >=0 ) {
+			// Only a whole name of the configured list matches. The target has already run, so an
+			// exception from here on reaches the caller even though the call itself completed.
+			if (isListed(auditoryList, method.getName())) {
 				log.debug("################ MP00dDocumentCCAuditoryInterceptor (POST) ################");
 								
 				// contemplamos solo objetos de tipo String

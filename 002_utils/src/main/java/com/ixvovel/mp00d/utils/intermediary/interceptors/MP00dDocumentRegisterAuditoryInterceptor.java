@@ -49,10 +49,9 @@ import java.lang.reflect.Method;
 				
 				log.debug("auditoryList: " + auditoryList);
 					
-				// Substring test on the configured list, so a name inside a longer listed name
-				// also matches. The target has already completed, so any exception from here on
-				// still reaches the caller.
-				if (auditoryList.indexOf(method.getName()) >=0 ) {
+				// Only a whole name of the configured list matches. The target has already
+				// completed, so any exception from here on still reaches the caller.
+				if (isListed(auditoryList, method.getName())) {
 					
 					log.debug("Dentro del if: " + method.getName());
 					

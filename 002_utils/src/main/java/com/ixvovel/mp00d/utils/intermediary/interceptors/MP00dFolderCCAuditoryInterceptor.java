@@ -48,14 +48,13 @@ public class MP00dFolderCCAuditoryInterceptor extends MP00dIntermediaryIntercept
 		MPJMSSelector s = null;
 		
 		try { 
-			// If this property is missing, indexOf throws a NullPointerException after the target
+			// If this property is missing, isListed throws a NullPointerException after the target
 			// has already run. It is wrapped like any other exception, and the result is not
 			// returned.
 			String auditoryList = (String) getProperty("auditory.method.list");
 			invokeResult = method.invoke (getTarget(), args);
-			// Membership is a substring test on the configured list, so a method whose name occurs
-			// inside any listed name also matches.
-			if (auditoryList.indexOf (method.getName()) >= 0) {
+			// Membership is an exact match against the names in the configured list.
+			if (isListed (auditoryList, method.getName())) {
 				log.debug ("################ MP00dFolderCCAuditoryInterceptor (POST) ################");
 				// Non-String results pass through without being audited.
 				if (invokeResult instanceof String) {

@@ -46,9 +46,8 @@ public class MP00dNotificationDocumentArchiverAuditoryInterceptor extends MP00dI
 		try { 
 
 			String auditoryList = (String) getProperty("auditory.method.list");
-			// Membership is a substring test on the configured list, so a method whose name occurs
-			// inside any listed name also matches.
-			if (auditoryList.indexOf (method.getName()) >= 0) {
+			// Membership is an exact match against the names in the configured list.
+			if (isListed (auditoryList, method.getName())) {
 				log.debug ("################ MP00dNotificationDocumentArchiverAuditoryInterceptor (PRE) ################");
 				// For a method with no parameters, the proxy passes null args. args[0] then throws
 				// a NullPointerException, which the outer catch wraps.
