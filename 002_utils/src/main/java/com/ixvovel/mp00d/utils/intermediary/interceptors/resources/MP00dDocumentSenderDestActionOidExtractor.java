@@ -32,7 +32,7 @@ public class MP00dDocumentSenderDestActionOidExtractor implements MP00dAuditoryS
         log.debug("***************************************************************");
         log.debug("*        MP00dDocumentSenderDestActionOidExtractor.extract      *");
         log.debug("***************************************************************");
-        log.debug("args[0]:\t"+(String)args[0]);
+        log.debug("args[0]:\t"+args[0]);
         log.debug("argPos:\t"+argPos);
         log.debug("argPos:\t"+argSenderDestActionPos);
         log.debug("auditoryMessageET:\t"+auditoryMessageET);

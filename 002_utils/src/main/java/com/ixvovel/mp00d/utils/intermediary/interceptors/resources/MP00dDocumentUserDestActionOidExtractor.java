@@ -31,7 +31,7 @@ public class MP00dDocumentUserDestActionOidExtractor implements MP00dAuditoryUse
         log.debug("***************************************************************");
         log.debug("*        MP00dDocumentUserDestActionOidExtractor.extract      *");
         log.debug("***************************************************************");
-        log.debug("args[0]:\t"+(String)args[0]);
+        log.debug("args[0]:\t"+args[0]);
         log.debug("argPos:\t"+argPos);
         log.debug("argPos:\t"+argUserDestActionPos);
         log.debug("auditoryMessageET:\t"+auditoryMessageET);
