@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils.intermediary;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.intermediary.delegates.MP00dJMSQueueDelegateInterface;
 import com.ixvovel.mp00d.utils.jms.resources.MP00dJMSInternalMessage;
 import com.ixvovel.mp00d.utils.slocator.MP00dServiceLocator;
@@ -30,7 +31,7 @@ public class IntermediaryTestSupport {
 		return MP00dIntermediaryFactory.getInstance(app).create(iface);
 	}
 
-	/** Each call records its arguments and answers {@link #answer}; methodOneParameter also records the thread's transaction status. */
+	/** Each call records its arguments and answers {@link #answer}; methodOneParameter also records the thread's transaction status; rechazarNotificacion throws TEST_00001. */
 	public static class Bean implements TestStubService {
 		public static String answer;
 		public static Object[] lastArgs;
@@ -57,7 +58,7 @@ public class IntermediaryTestSupport {
 		public String cargaDocumento(String s, String d) { return call(s, d); }
 		public void insertarDocumento(String s, String sender, String d) { call(s, sender, d); }
 		public void aceptarNotificacion(String s, String n) { call(s, n); }
-		public void rechazarNotificacion(String s, String n) { call(s, n); }
+		public void rechazarNotificacion(String s, String n) { throw new MP00dUtilsException(null, "TEST", "TEST_00001 | Notificacion rechazada", null, 2); }
 		public void caducarNotificacion(String s, String n) { call(s, n); }
 	}
 

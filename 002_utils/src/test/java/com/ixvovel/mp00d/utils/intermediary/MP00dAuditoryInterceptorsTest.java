@@ -220,6 +220,9 @@ class MP00dAuditoryInterceptorsTest {
 		assertArrayEquals(new String[] {"P1"}, audit().getOidDocumentArray());
 		svc(ArchiverPost.class).methodOneParameter(SEC);
 		assertArrayEquals(new String[] {ZERO_OID}, audit().getOidDocumentArray());
+		// only whole listed names are audited: abrirDocumento, inside abrirDocumentoSender, is not
+		Bean.answer = "done";
+		assertEquals("done", svc(ArchiverPost.class).abrirDocumento(SEC, "x"));
 
 		// MP00dDocumentArchiverCopiaUserDestActionAuditoryInterceptor: the original and its copy
 		ListDocumentETDocument copy = documents("D1");

@@ -38,6 +38,10 @@ class MP00dIntermediaryFactoryTest {
 		assertEquals(Status.STATUS_ACTIVE, Bean.transactionStatus);
 		assertEquals(Status.STATUS_NO_TRANSACTION,
 				MP00dServiceLocator.getInstance().getUserTransaction(null, null, null).getStatus());
+		// a call that throws: its own exception reaches the caller and its transaction is rolled back
+		assertEquals("TEST_00001", assertThrows(MP00dUtilsException.class, () -> service.rechazarNotificacion("x", "N1")).getCode());
+		assertEquals(Status.STATUS_NO_TRANSACTION,
+				MP00dServiceLocator.getInstance().getUserTransaction(null, null, null).getStatus());
 	}
 
 	@Test
