@@ -29,6 +29,7 @@ class MP00dDatesTest {
 		assertEquals("dd/MM/yyyy", MP00dDates.obtenerFormatoFecha("07/03/2024"));
 		assertEquals("yyyy/MM/dd", MP00dDates.obtenerFormatoFecha("2024/03/07"));
 		assertEquals("", MP00dDates.obtenerFormatoFecha("7/3/24"));
+		assertEquals("", MP00dDates.obtenerFormatoFecha("2024-03-07"));
 	}
 
 	@Test

@@ -41,6 +41,7 @@ class MP00dPKITest {
 	private static HttpServer server;
 	private static X509Certificate valido;
 	private static X509Certificate revocado;
+	private static X509Certificate raiz;
 
 	private static X509Certificate emitir(KeyPair ca, ContentSigner firma, long serie, String dni) throws Exception {
 		X500Name sujeto = X500Name.getInstance(new X500Principal("CN=\"GARCIA PEREZ, JUAN (AUTENTICACION)\", GIVENNAME=JUAN, "
@@ -57,6 +58,8 @@ class MP00dPKITest {
 		ContentSigner firma = new JcaContentSignerBuilder("SHA256withRSA").build(ca.getPrivate());
 		valido = emitir(ca, firma, 1, "12345678Z");
 		revocado = emitir(ca, firma, 2, "87654321X");
+		raiz = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(CA, BigInteger.ZERO,
+				new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY), CA, ca.getPublic()).build(firma));
 		X509v2CRLBuilder lista = new X509v2CRLBuilder(CA, new Date());
 		lista.addCRLEntry(BigInteger.valueOf(2), new Date(), CRLReason.keyCompromise);
 		byte[] crl = lista.build(firma).getEncoded();
@@ -86,6 +89,9 @@ class MP00dPKITest {
 		assertEquals("DNIE", datos.getEmisor());
 		assertEquals("V", datos.getEstadoValidez());
 		assertEquals("12345678Z", MP00dPKI.recuperarNifCertificado(new X509Certificate[] {valido}));
+		assertEquals("12345678Z", MP00dPKI.recuperarNifCertificado(new X509Certificate[] {valido, raiz}));
+		// The root's own subject is not a card holder's, so there is no data to give
+		assertNull(MP00dPKI.recuperarDatosCertificado(new X509Certificate[] {raiz}));
 	}
 
 	@Test

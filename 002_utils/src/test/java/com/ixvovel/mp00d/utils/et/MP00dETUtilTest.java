@@ -33,6 +33,8 @@ class MP00dETUtilTest {
 		String conNs = MP00dETUtil.addNamespace("a:", "xmlns:a=\"u\"", "Doc", "<Doc><id>1</id></Doc>");
 		assertEquals("<a:Doc xmlns:a=\"u\"><id>1</id></a:Doc>", conNs);
 		assertEquals("<Doc><id>1</id></Doc>", MP00dETUtil.removeNamespace("a:", "xmlns:a=\"u\"", conNs));
+		assertEquals("<a:Doc xmlns:a=\"u\"><DocId>Doc</DocId></a:Doc>",
+				MP00dETUtil.addNamespace("a:", "xmlns:a=\"u\"", "Doc", "<Doc><DocId>Doc</DocId></Doc>"));
 	}
 
 	@Test

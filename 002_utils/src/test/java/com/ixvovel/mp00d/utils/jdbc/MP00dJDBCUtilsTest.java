@@ -60,6 +60,13 @@ class MP00dJDBCUtilsTest {
 					assertNull(rs.getObject(c), "column " + c);
 				}
 			}
+			try (PreparedStatement ps = con.prepareStatement("SELECT COUNT(*) FROM T_CAMPOS WHERE C_NUM < ?")) {
+				MP00dJDBCUtils.insertarCampo(new MP00dPreparedStatement(ps), 1, "1234567890.5", Types.NUMERIC, "es");
+				try (ResultSet rs = ps.executeQuery()) {
+					rs.next();
+					assertEquals(1, rs.getInt(1));
+				}
+			}
 		}
 	}
 
