@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 
-import java.lang.reflect.Field;
-import java.util.Map;
-
 import javax.transaction.Status;
 
 import org.junit.jupiter.api.Test;
@@ -20,6 +17,7 @@ class MP00dServiceLocatorTest {
 
 	private static final String URL = "t3://127.0.0.1:7001";
 	private static final String FACTORY = "weblogic.jndi.WLInitialContextFactory";
+	private static final String NO_FACTORY = "no.such.InitialContextFactory";
 
 	@Test
 	void anUnboundNameFails() {
@@ -29,11 +27,15 @@ class MP00dServiceLocatorTest {
 	@Test
 	void transactionWithNoNameThroughTheServersFactory() throws Exception {
 		MP00dServiceLocator sl = MP00dServiceLocator.getInstance();
-		// Every call with no name shares one cache entry, which another test may have filled: drop it so
-		// this call looks the transaction up.
-		Field cache = MP00dServiceLocator.class.getDeclaredField("cache");
-		cache.setAccessible(true);
-		((Map<?, ?>) cache.get(sl)).remove(null);
 		assertEquals(Status.STATUS_NO_TRANSACTION, sl.getUserTransaction(null, URL, FACTORY).getStatus());
+		// Another factory is asked itself, not served the transaction cached for this one.
+		assertThrows(MP00dUtilsException.class, () -> sl.getUserTransaction(null, URL, NO_FACTORY));
+	}
+
+	@Test
+	void aNameCachedForOneFactoryIsLookedUpAgainForAnother() throws Exception {
+		MP00dServiceLocator sl = MP00dServiceLocator.getInstance();
+		assertEquals("MP00dJMSModule!MP00dTraceQueue", sl.getQueue("jms/MP00dTraceQueue", URL, FACTORY).getQueueName());
+		assertThrows(MP00dUtilsException.class, () -> sl.getQueue("jms/MP00dTraceQueue", URL, NO_FACTORY));
 	}
 }
