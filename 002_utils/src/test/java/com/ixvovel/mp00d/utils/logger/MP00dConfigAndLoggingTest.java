@@ -54,6 +54,20 @@ class MP00dConfigAndLoggingTest {
 	}
 
 	@Test
+	void aMalformedSecurityObjectStillLogsTheMessage() {
+		MP00dLogger log = (MP00dLogger) MP00dLoggerFactory.getLogger("mp00d", MP00dConfigAndLoggingTest.class);
+		StringWriter salida = new StringWriter();
+		WriterAppender appender = new WriterAppender(new PatternLayout("%p %m;"), salida);
+		Logger.getRootLogger().addAppender(appender);
+		try {
+			log.error("<securityObjectET", "mensaje");
+		} finally {
+			Logger.getRootLogger().removeAppender(appender);
+		}
+		assertTrue(salida.toString().endsWith("ERROR mensaje;"));
+	}
+
+	@Test
 	void enabledChecksFollowTheLevel() {
 		MP00dLogger log = (MP00dLogger) MP00dLoggerFactory.getLogger("mp00d", MP00dConfigAndLoggingTest.class);
 		assertTrue(log.isDebugEnabled());
