@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.logger.MP00dLogger;
 import com.ixvovel.mp00d.utils.logger.MP00dLoggerFactory;
@@ -49,22 +50,22 @@ public class MP00dCryptDecript {
 			retorno =  Base64.getMimeEncoder(76, System.lineSeparator().getBytes()).encodeToString(_encrypt(ba, claveEncriptacion));
 		}
 		catch (InvalidKeyException e) {
-			throw new MP00dUtilsException(null,"ARQ","CRYPT_00000 | Clave invalida: " + e.getMessage(),e, 1);
+			throw new MP00dUtilsException(null,"ARQ","CRYPT_00000 | Clave invalida: " + e.getMessage(),e, MP00dException.SYSTEM_ALERT);
 		}
 		catch (NoSuchAlgorithmException e) {
-			throw new MP00dUtilsException(null,"ARQ","CRYPT_00001 | Algoritmo no valido: " + e.getMessage(),e, 1);
+			throw new MP00dUtilsException(null,"ARQ","CRYPT_00001 | Algoritmo no valido: " + e.getMessage(),e, MP00dException.SYSTEM_ALERT);
 		}  
 		catch (NoSuchPaddingException e) {
-			throw new MP00dUtilsException(null,"ARQ","CRYPT_00002 | General sec exception: " + e.getMessage(),e, 1);
+			throw new MP00dUtilsException(null,"ARQ","CRYPT_00002 | General sec exception: " + e.getMessage(),e, MP00dException.SYSTEM_ALERT);
 		}
 		catch (IllegalBlockSizeException e) {
-			throw new MP00dUtilsException(null,"ARQ","CRYPT_00003 | Block Size exception: " + e.getMessage(),e, 1);
+			throw new MP00dUtilsException(null,"ARQ","CRYPT_00003 | Block Size exception: " + e.getMessage(),e, MP00dException.SYSTEM_ALERT);
 		}
 		catch (BadPaddingException e) {
-			throw new MP00dUtilsException(null,"ARQ","CRYPT_00004 | Block Size exception: " + e.getMessage(),e, 1);
+			throw new MP00dUtilsException(null,"ARQ","CRYPT_00004 | Block Size exception: " + e.getMessage(),e, MP00dException.SYSTEM_ALERT);
 		}
 		catch (UnsupportedEncodingException e) {
-			throw new MP00dUtilsException(null,"ARQ","CRYPT_00005 | Codificacion no soportada: " + e.getMessage(),e, 1);
+			throw new MP00dUtilsException(null,"ARQ","CRYPT_00005 | Codificacion no soportada: " + e.getMessage(),e, MP00dException.SYSTEM_ALERT);
 		}
 		return retorno;
 	}
@@ -82,22 +83,22 @@ public class MP00dCryptDecript {
 			retorno = new String(_decrypt(ba, claveEncriptacion), StandardCharsets.UTF_8);
 		}
 		catch (InvalidKeyException e) {
-			throw new MP00dUtilsException(null,"ARQ","CRYPT_00000 | Clave invalida: " + e.getMessage(),e, 1);
+			throw new MP00dUtilsException(null,"ARQ","CRYPT_00000 | Clave invalida: " + e.getMessage(),e, MP00dException.SYSTEM_ALERT);
 		}
 		catch (NoSuchAlgorithmException e) {
-			throw new MP00dUtilsException(null,"ARQ","CRYPT_00001 | Algoritmo no valido: " + e.getMessage(),e, 1);
+			throw new MP00dUtilsException(null,"ARQ","CRYPT_00001 | Algoritmo no valido: " + e.getMessage(),e, MP00dException.SYSTEM_ALERT);
 		}  
 		catch (NoSuchPaddingException e) {
-			throw new MP00dUtilsException(null,"ARQ","CRYPT_00002 | General sec exception: " + e.getMessage(),e, 1);
+			throw new MP00dUtilsException(null,"ARQ","CRYPT_00002 | General sec exception: " + e.getMessage(),e, MP00dException.SYSTEM_ALERT);
 		}
 		catch (IllegalBlockSizeException e) {
-			throw new MP00dUtilsException(null,"ARQ","CRYPT_00003 | Block Size exception: " + e.getMessage(),e, 1);
+			throw new MP00dUtilsException(null,"ARQ","CRYPT_00003 | Block Size exception: " + e.getMessage(),e, MP00dException.SYSTEM_ALERT);
 		}
 		catch (BadPaddingException e) {
-			throw new MP00dUtilsException(null,"ARQ","CRYPT_00004 | Block Size exception: " + e.getMessage(),e, 1);
+			throw new MP00dUtilsException(null,"ARQ","CRYPT_00004 | Block Size exception: " + e.getMessage(),e, MP00dException.SYSTEM_ALERT);
 		}
 		catch (IllegalArgumentException e) {
-			throw new MP00dUtilsException(null,"ARQ","CRYPT_00002 | General sec exception: " + e.getMessage(),e, 1);
+			throw new MP00dUtilsException(null,"ARQ","CRYPT_00002 | General sec exception: " + e.getMessage(),e, MP00dException.SYSTEM_ALERT);
 		}
 		return retorno;
 	}

@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 
 import java.io.File;
@@ -35,7 +36,7 @@ public class MP00dMD5Generator {
 		} catch (Exception e) {
 			throw new MP00dUtilsException(null, "ARQ",
 					"MD5_00000 | Fallo generico: " + e.getMessage(),
-					e, 1);
+					e, MP00dException.SYSTEM_ALERT);
 		}
 	}
 
@@ -99,11 +100,11 @@ public class MP00dMD5Generator {
 		} catch (FileNotFoundException e) {
 			throw new MP00dUtilsException(null, "ARQ",
 					"MD5_00001 | Fichero no encontrado: " + e.getMessage(),
-					e, 1);
+					e, MP00dException.SYSTEM_ALERT);
 		} catch (IOException e) {
 			throw new MP00dUtilsException(null, "ARQ",
 					"MD5_00002 | El fichero no se puede procesar: " + e.getMessage(),
-					e, 1);
+					e, MP00dException.SYSTEM_ALERT);
 		} finally {
 			if (is != null) {
 				try {
@@ -111,7 +112,7 @@ public class MP00dMD5Generator {
 				} catch (IOException e) {
 					throw new MP00dUtilsException(null, "ARQ",
 							"MD5_00003 | El Stream para el calculo de MD5 no se puede cerrar: " + e.getMessage(),
-							e, 1);
+							e, MP00dException.SYSTEM_ALERT);
 				}
 			}
 		}

@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 
 import java.io.File;
@@ -26,7 +27,7 @@ public class MP00dMimeHelper {
 			throw new MP00dUtilsException(null,
 					"ARQ.MIME",
 					"MIME_00003 | Fichero no encontrado: ", e,
-					1);
+					MP00dException.SYSTEM_ALERT);
 		}
 		return getMimeTypeFromFile(file);
 	}
@@ -43,7 +44,7 @@ public class MP00dMimeHelper {
 						"MIME_00004"
 								+ " | Superado el tamaño máximo de archivo permitido: ",
 						new Exception("Superado el tamaño maximo de archivo permitido: "),
-						1);
+						MP00dException.SYSTEM_ALERT);
 			}
 			byte[] bytes = new byte[(int) length];
 			int offset = 0;
@@ -61,7 +62,7 @@ public class MP00dMimeHelper {
 								+ " | Problema de lectua, no se ha podido leer el fichero completamente: ",
 						new Exception(
 								"No se ha logrado leer el fichero completamente"),
-						1);
+						MP00dException.SYSTEM_ALERT);
 			}
 			is.close();
 			mime = getMimeTypeFromByteArray(bytes);
@@ -69,11 +70,11 @@ public class MP00dMimeHelper {
 			throw new MP00dUtilsException(null,
 					"ARQ.MIME",
 					"MIME_00003" + " | Fichero no encontrado: ", e,
-					1);
+					MP00dException.SYSTEM_ALERT);
 		} catch (IOException e) {
 			throw new MP00dUtilsException(null, "ARQ.MIME",
 					"MIME_00000" + " | Fallo generico: ", e,
-					1);
+					MP00dException.SYSTEM_ALERT);
 		}
 		return mime;
 	}
@@ -95,21 +96,21 @@ public class MP00dMimeHelper {
 					"ARQ.MIME",
 					"MIME_00001"
 							+ " | Problema al parsear el fichero en busca del mime type: ",
-					e, 1);
+					e, MP00dException.SYSTEM_ALERT);
 		} catch (MagicMatchNotFoundException e) {
 			throw new MP00dUtilsException(
 					null,
 					"ARQ.MIME",
 					"MIME_00001"
 							+ " | Problema al parsear el fichero en busca del mime type: ",
-					e, 1);
+					e, MP00dException.SYSTEM_ALERT);
 		} catch (MagicException e) {
 			throw new MP00dUtilsException(
 					null,
 					"ARQ.MIME",
 					"MIME_00001"
 							+ " | Problema al parsear el fichero en busca del mime type: ",
-					e, 1);
+					e, MP00dException.SYSTEM_ALERT);
 		}
 		return mime;
 	}
