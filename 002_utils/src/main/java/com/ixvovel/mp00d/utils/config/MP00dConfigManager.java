@@ -1,6 +1,7 @@
 package com.ixvovel.mp00d.utils.config;
 
 import com.ixvovel.mp00d.utils.constants.MP00dErrors;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 
 import java.io.IOException;
@@ -86,16 +87,16 @@ public class MP00dConfigManager {
 			try {
 				MP00dConfigManager.getInstance(args);
 			} catch (ClassNotFoundException e) {
-				throw new MP00dUtilsException(null,"ARQ.CONFIG",MP00dErrors.CONF_CLASE_NO_ENCONTRADA + e.getMessage(), e, 1);
+				throw new MP00dUtilsException(null,"ARQ.CONFIG",MP00dErrors.CONF_CLASE_NO_ENCONTRADA + e.getMessage(), e, MP00dException.SYSTEM_ALERT);
 			} catch (IOException e) {
-				throw new MP00dUtilsException(null,"ARQ.CONFIG",MP00dErrors.CONF_FICHERO_NO_ENCONTRADO + e.getMessage(), e, 1);
+				throw new MP00dUtilsException(null,"ARQ.CONFIG",MP00dErrors.CONF_FICHERO_NO_ENCONTRADO + e.getMessage(), e, MP00dException.SYSTEM_ALERT);
 			}
 
 		} else if (!_instance.isInPathTry(path)) {
 			try {
 				_instance.chargePropertyPath(path);
 			} catch (IOException e) {
-				throw new MP00dUtilsException(null,"ARQ.CONFIG",MP00dErrors.CONF_FICHERO_NO_ENCONTRADO + e.getMessage(), e, 1);
+				throw new MP00dUtilsException(null,"ARQ.CONFIG",MP00dErrors.CONF_FICHERO_NO_ENCONTRADO + e.getMessage(), e, MP00dException.SYSTEM_ALERT);
 			}
 		}
 			
