@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils.filesystem;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.logger.MP00dLogger;
 import com.ixvovel.mp00d.utils.logger.MP00dLoggerFactory;
@@ -42,13 +43,13 @@ public class MP00dFileSystemUtils {
 		// The three checks run in this order because exists and isDirectory would fail on a null
 		// path.
 		if(null == path){
-			throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		if(!path.exists()){
-			throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		if(!path.isDirectory()){
-			throw new MP00dUtilsException(null,"ARQ","FIL_00002 | Fallo path no es directorio: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00002 | Fallo path no es directorio: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		File[] arrFiles = path.listFiles();
 		for(int i=0;i< arrFiles.length;i++){
@@ -67,13 +68,13 @@ public class MP00dFileSystemUtils {
 			if (log.isInfoEnabled()) {log.info("** ENTRA listDirectoryFileFilter **");}
 			if (log.isDebugEnabled()) {log.debug("Parametro path: " +path);}
 			if(null == path){
-				throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, MP00dException.FUNCTIONAL_ALERT);
 			}
 			if(!path.exists()){
-				throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, MP00dException.FUNCTIONAL_ALERT);
 			}
 			if(!path.isDirectory()){
-				throw new MP00dUtilsException(null,"ARQ","FIL_00002 | Fallo path no es directorio: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00002 | Fallo path no es directorio: ", null, MP00dException.FUNCTIONAL_ALERT);
 			}
 			// listFiles with a null filter accepts every entry, same as listDirectory.
 			File[] arrFiles = path.listFiles(fileFilter);
@@ -112,13 +113,13 @@ public class MP00dFileSystemUtils {
 		if (log.isInfoEnabled()) {log.info("** ENTRA deleteDirectory **");}
 		if (log.isDebugEnabled()) {log.debug("Parametro path: " +path);}
 		if(null == path){
-			throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		if(!path.exists()){
-			throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		if(!path.isDirectory()){
-			throw new MP00dUtilsException(null,"ARQ","FIL_00002 | Fallo path no es directorio: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00002 | Fallo path no es directorio: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		File[] arrFiles = path.listFiles();
 		for(int i=0;i< arrFiles.length;i++){
@@ -154,13 +155,13 @@ public class MP00dFileSystemUtils {
 			File pathFile = (File) iterator.next();
 			if (log.isDebugEnabled()) {log.debug("Parametro path: " +pathFile);}
 			if(null == pathFile){
-				throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, MP00dException.FUNCTIONAL_ALERT);
 			}
 			if(!pathFile.exists()){
-				throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, MP00dException.FUNCTIONAL_ALERT);
 			}
 			if(!pathFile.isFile()){
-				throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, MP00dException.FUNCTIONAL_ALERT);
 			}
 		}
 		for (Iterator iterator = lstPathFiles.iterator(); iterator.hasNext();) {
@@ -179,13 +180,13 @@ public class MP00dFileSystemUtils {
 		if (log.isDebugEnabled()) {log.debug("Parametro path: " +path);}
 		if (log.isDebugEnabled()) {log.debug("Parametro mimeType: " +mimeType);}
 		if(null == path){
-			throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		if(!path.exists()){
-			throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		if(!path.isDirectory()){
-			throw new MP00dUtilsException(null,"ARQ","FIL_00002 | Fallo path no es directorio: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00002 | Fallo path no es directorio: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		File[] arrFiles = path.listFiles();
 		for(int i=0;i< arrFiles.length;i++){
@@ -219,13 +220,13 @@ public class MP00dFileSystemUtils {
 			if (log.isDebugEnabled()) {log.debug("Parametro path: " +path);}
 			if (log.isDebugEnabled()) {log.debug("Parametro tamMax: " +tamMax);}
 			if(null == path){
-				throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, MP00dException.FUNCTIONAL_ALERT);
 			}
 			if(!path.exists()){
-				throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, MP00dException.FUNCTIONAL_ALERT);
 			}
 			if(!path.isDirectory()){
-				throw new MP00dUtilsException(null,"ARQ","FIL_00002 | Fallo path no es directorio: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00002 | Fallo path no es directorio: ", null, MP00dException.FUNCTIONAL_ALERT);
 			}
 			File[] arrFiles = path.listFiles();
 			for(int i=0;i< arrFiles.length;i++){
@@ -254,13 +255,13 @@ public class MP00dFileSystemUtils {
 			if (log.isInfoEnabled()) {log.info("** ENTRA listDirectoryByCorrectName **");}
 			if (log.isDebugEnabled()) {log.debug("Parametro path: " +path);}
 			if(null == path){
-				throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, MP00dException.FUNCTIONAL_ALERT);
 			}
 			if(!path.exists()){
-				throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, MP00dException.FUNCTIONAL_ALERT);
 			}
 			if(!path.isDirectory()){
-				throw new MP00dUtilsException(null,"ARQ","FIL_00002 | Fallo path no es directorio: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00002 | Fallo path no es directorio: ", null, MP00dException.FUNCTIONAL_ALERT);
 			}
 			File[] arrFiles = path.listFiles();
 			for(int i=0;i< arrFiles.length;i++){
@@ -316,11 +317,11 @@ public class MP00dFileSystemUtils {
 				log.error(e.getMessage());
 				// MP00dUtilsException is thrown without a throws clause here, so it is an
 				// unchecked exception.
-				throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, MP00dException.FUNCTIONAL_ALERT);
 				}
 			catch (IOException e) {
 				log.error(e.getMessage());
-				throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, MP00dException.FUNCTIONAL_ALERT);
 				}
 			if (log.isInfoEnabled()) {log.info("** SALE copiarFichero **");}
 	}
@@ -347,11 +348,11 @@ public class MP00dFileSystemUtils {
 				} 
 			catch (FileNotFoundException e) {
 				log.error(e.getMessage());
-				throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, MP00dException.FUNCTIONAL_ALERT);
 				}
 			catch (IOException e) {
 					log.error(e.getMessage());
-					throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, 2);
+					throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, MP00dException.FUNCTIONAL_ALERT);
 			}
 			if (log.isInfoEnabled()) {log.info("** SALE copiarFichero **");}
 	}
@@ -377,11 +378,11 @@ public class MP00dFileSystemUtils {
 			} 
 		catch (FileNotFoundException e) {
 			log.error(e.getMessage());
-			throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00001 | Fallo path no existe: ", null, MP00dException.FUNCTIONAL_ALERT);
 			}
 		catch (IOException e) {
 				log.error(e.getMessage());
-				throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, 2);
+				throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		if (log.isInfoEnabled()) {log.info("** SALE moverFile **");}
 }
@@ -393,11 +394,11 @@ public class MP00dFileSystemUtils {
 		if (log.isInfoEnabled()) {log.debug("** pathFile:  **" + pathFile);}
 		File fichero = new File(pathFile);
 		if(null == fichero){
-			throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		// An existing file is never overwritten; the caller must remove it first.
 		if (fichero.exists()){
-			throw new MP00dUtilsException(null,"ARQ","FIL_00004 | Fallo el fichero ya existe ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00004 | Fallo el fichero ya existe ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		try {
 			// FileWriter uses the platform default charset.
@@ -411,7 +412,7 @@ public class MP00dFileSystemUtils {
 			bw.close();
 		} catch (IOException e) {
 			log.error(e.getMessage());
-			throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		
 		
@@ -429,13 +430,13 @@ public class MP00dFileSystemUtils {
 		BufferedReader reader;
 		StringBuffer resultado = null;
 		if(null == fichero){
-			throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00000 | Fallo path null: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		if (!fichero.exists()){
-			throw new MP00dUtilsException(null,"ARQ","FIL_00005 | Fallo el fichero no existe ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00005 | Fallo el fichero no existe ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		if (!fichero.isFile()){
-			throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		try {
 			reader = new BufferedReader(new FileReader(fichero));
@@ -451,7 +452,7 @@ public class MP00dFileSystemUtils {
 			reader.close();
 		} catch (IOException ioe) {
 			log.error(ioe.getMessage());
-			throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, 2);
+			throw new MP00dUtilsException(null,"ARQ","FIL_00003 | Fallo path no es fichero: ", null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		if (log.isInfoEnabled()) {log.info("** SALE createTxtFile **");}
 		return resultado.toString();
