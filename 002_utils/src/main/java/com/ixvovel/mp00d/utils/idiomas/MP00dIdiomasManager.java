@@ -41,7 +41,7 @@ public class MP00dIdiomasManager {
 			ios  = this.getClass().getResourceAsStream("/"+languageFile);
 			
 			if(null == ios)
-				throw new MP00dUtilsException(null, "ARQ", "FIL_00005 | Fallo el fichero no existe ", null, 1);
+				throw new MP00dUtilsException(null, "ARQ", "FIL_00005 | Fallo el fichero no existe ", null, MP00dException.SYSTEM_ALERT);
 			
 			listIdiomaETDoc = ListIdiomaETDocument.Factory.parse(ios);
 			
@@ -52,10 +52,10 @@ public class MP00dIdiomasManager {
 			
 		}catch(XmlException e){			
 			log.error(MP00dException.getStackTace(e));	
-			throw new MP00dUtilsException(null, "ARQ", "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, 2);
+			throw new MP00dUtilsException(null, "ARQ", "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, MP00dException.FUNCTIONAL_ALERT);
 		}catch(IOException e){		
 			log.error(MP00dException.getStackTace(e));	
-			throw new MP00dUtilsException(null, "ARQ", "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, 1);
+			throw new MP00dUtilsException(null, "ARQ", "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, MP00dException.SYSTEM_ALERT);
 		}
 	}
 	
@@ -67,7 +67,7 @@ public class MP00dIdiomasManager {
 		if(null == _instance)
 				_instance = new  MP00dIdiomasManager();			
 		}catch(MP00dUtilsException e){
-			throw new MP00dUtilsException(null, "ARQ", "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, 1);	
+			throw new MP00dUtilsException(null, "ARQ", "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, MP00dException.SYSTEM_ALERT);	
 		}
 		return _instance;
 	}
@@ -79,7 +79,7 @@ public class MP00dIdiomasManager {
 			if(null == _instance)
 				_instance = new  MP00dIdiomasManager();
 		}catch(MP00dUtilsException e){
-			throw new MP00dUtilsException(null, "ARQ", "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, 1);	
+			throw new MP00dUtilsException(null, "ARQ", "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, MP00dException.SYSTEM_ALERT);	
 		}
 		return _instance;
 	}
@@ -104,7 +104,7 @@ public class MP00dIdiomasManager {
 			return listIdiomasNuevaDoc;
 			
 		}catch(MP00dUtilsException e){
-			throw new MP00dUtilsException(null, "ARQ", "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, 1);
+			throw new MP00dUtilsException(null, "ARQ", "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, MP00dException.SYSTEM_ALERT);
 		}
 
 	}
