@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils.intermediary;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.intermediary.interceptors.MP00dSimulatorInterceptor;
 import com.ixvovel.mp00d.utils.intermediary.interceptors.MP00dUserTransactionInterceptor;
@@ -146,27 +147,27 @@ public abstract class AbstractMP00dIntermediaryDelegate {
 		} catch(IllegalArgumentException e){
 			log.error("***** ERROR: \n"+e.getStackTrace().toString());
 			throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY",
-					"INT_00003 | Se ha proporcionado un parametro erroneo al m\u00e9todo: ", e, 1);		
+					"INT_00003 | Se ha proporcionado un parametro erroneo al m\u00e9todo: ", e, MP00dException.SYSTEM_ALERT);		
 
 		} catch(SecurityException e){
 			log.error("***** ERROR: \n"+e.getStackTrace().toString());
 			throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY",
-					"INT_00002 | No se puede acceder a la interface para crear un objeto: ", e, 1);	
+					"INT_00002 | No se puede acceder a la interface para crear un objeto: ", e, MP00dException.SYSTEM_ALERT);	
 
 		} catch(InstantiationException e){
 			log.error("***** ERROR: \n"+e.getStackTrace().toString());
 			throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY",
-					"INT_00001 | No se puede instanciar un objeto desde el interfac: ", e, 1);	
+					"INT_00001 | No se puede instanciar un objeto desde el interfac: ", e, MP00dException.SYSTEM_ALERT);	
 
 		} catch(IllegalAccessException e){
 			log.error("***** ERROR: \n"+e.getStackTrace().toString());
 			throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY",
-					"INT_00002 | No se puede acceder a la interface para crear un objeto: ", e, 1);	
+					"INT_00002 | No se puede acceder a la interface para crear un objeto: ", e, MP00dException.SYSTEM_ALERT);	
 
 		} catch(InvocationTargetException e){
 			log.error("***** ERROR: \n"+e.getStackTrace().toString());
 			throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY",
-					"INT_00002 | No se puede acceder a la interface para crear un objeto: ", e, 1);	
+					"INT_00002 | No se puede acceder a la interface para crear un objeto: ", e, MP00dException.SYSTEM_ALERT);	
 		}
 	}
 	
@@ -376,17 +377,17 @@ public abstract class AbstractMP00dIntermediaryDelegate {
 		} catch(IllegalAccessException e){
 			log.error("***** ERROR: \n"+e.getStackTrace().toString());
 			throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY",
-					"INT_00002 | No se puede acceder a la interface para crear un objeto: ", e, 1);	
+					"INT_00002 | No se puede acceder a la interface para crear un objeto: ", e, MP00dException.SYSTEM_ALERT);	
 
 		} catch(IllegalArgumentException e){
 			log.error("***** ERROR: \n"+e.getStackTrace().toString());
 			throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY",
-					"INT_00003 | Se ha proporcionado un parametro erroneo al m\u00e9todo: ", e, 1);	
+					"INT_00003 | Se ha proporcionado un parametro erroneo al m\u00e9todo: ", e, MP00dException.SYSTEM_ALERT);	
 
 		} catch(InvocationTargetException e){
 			log.error("***** ERROR: \n"+e.getStackTrace().toString());
 			throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY",
-					"INT_00002 | No se puede acceder a la interface para crear un objeto: ", e, 1);	
+					"INT_00002 | No se puede acceder a la interface para crear un objeto: ", e, MP00dException.SYSTEM_ALERT);	
 		}
 				
 		return result;

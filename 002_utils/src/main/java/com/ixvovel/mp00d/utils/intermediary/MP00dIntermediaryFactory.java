@@ -113,16 +113,16 @@ public class MP00dIntermediaryFactory {
 					} catch (ClassNotFoundException e) {
                         log.error("***** ERROR: \n"+e.getStackTrace());
                         throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY",
-                            "INT_00005 | El interfaz necesario en el cliente no está presente: ",e,1);
+                            "INT_00005 | El interfaz necesario en el cliente no está presente: ",e,MP00dException.SYSTEM_ALERT);
 					} catch (InstantiationException e) {
                         log.error("***** ERROR: \n"+e.getStackTrace());
-						throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY","INT_00001 | No se puede instanciar un objeto desde el interfac: ",e,1);
+						throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY","INT_00001 | No se puede instanciar un objeto desde el interfac: ",e,MP00dException.SYSTEM_ALERT);
 					} catch (IllegalAccessException e) {
                         log.error("***** ERROR: \n"+e.getStackTrace());
-                        throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY","INT_00002 | No se puede acceder a la interface para crear un objeto: ",e,1);
+                        throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY","INT_00002 | No se puede acceder a la interface para crear un objeto: ",e,MP00dException.SYSTEM_ALERT);
 					} catch (Exception e) {
                         log.error("***** ERROR: \n"+e.getStackTrace());
-                        throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY","INT_00000 | Fallo generico: ",e,1);
+                        throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY","INT_00000 | Fallo generico: ",e,MP00dException.SYSTEM_ALERT);
 					} 
 
 					// Only "true", in any letter case, enables user transactions. Any other value
@@ -177,13 +177,13 @@ public class MP00dIntermediaryFactory {
 				_applications.put(applicationName, _instance);
 }catch (XmlException e) {
 	 log.error("***** ERROR: INT_00023 | Error al parsear el token de xlnet \n"+MP00dException.getStackTace(e));
-	 throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY","INT_00023 | Error al parsear el token de xlnet ",e,1);
+	 throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY","INT_00023 | Error al parsear el token de xlnet ",e,MP00dException.SYSTEM_ALERT);
 }catch (IOException e) {
     log.error("***** ERROR: INT_00018 | Fichero de configuracion corrupto imposible parsearlo.\n"+MP00dException.getStackTace(e));
-    throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY","INT_00018 | Fichero de configuracion corrupto imposible parsearlo.",e,1);
+    throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY","INT_00018 | Fichero de configuracion corrupto imposible parsearlo.",e,MP00dException.SYSTEM_ALERT);
 			} catch (Throwable e) {
 			    log.error("***** ERROR: INT_00000 | Fallo generico: \n"+MP00dException.getStackTace(e));
-			    throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY","INT_00000 | Fallo generico: ",e,1);
+			    throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY","INT_00000 | Fallo generico: ",e,MP00dException.SYSTEM_ALERT);
 			}
 
             log.info("[END: INTERMEDIARY]"); 
@@ -214,7 +214,7 @@ public class MP00dIntermediaryFactory {
 		} catch (ClassNotFoundException e) {
 		    log.error("***** ERROR: \n"+e.getStackTrace()); 
             throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY",
-            "INT_00006 | La clase necesaria en el cliente no está presente: ",e,1);
+            "INT_00006 | La clase necesaria en el cliente no está presente: ",e,MP00dException.SYSTEM_ALERT);
 		}
 
 		try {
@@ -239,13 +239,13 @@ public class MP00dIntermediaryFactory {
 		if (null == classInterface) {
             log.error("***** ERROR: INTERFACE_NULA");
             throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY",
-				"INT_00019 | No se puede pasar null java.lang.Class para referenciar al método V34bbBusinessObjectFactory.create() ",null,1);
+				"INT_00019 | No se puede pasar null java.lang.Class para referenciar al método V34bbBusinessObjectFactory.create() ",null,MP00dException.SYSTEM_ALERT);
 		}
 		// Delegates are keyed by interface, so concrete classes are rejected before the lookup.
 		if (!classInterface.isInterface()) {
 		    log.error("***** ERROR: NO ES INTERFACE");
             throw new MP00dUtilsException(null,"ARQ.INTERMEDIARY",
-			"INT_00005 | El interfaz necesario en el cliente no está presente: ",null,1);
+			"INT_00005 | El interfaz necesario en el cliente no está presente: ",null,MP00dException.SYSTEM_ALERT);
 		}
 
 		// An interface with no registered delegate yields null here. The next line then throws
