@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils.intermediary.delegates;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.intermediary.AbstractMP00dIntermediaryDelegate;
 import com.ixvovel.mp00d.utils.logger.MP00dLogger;
@@ -40,7 +41,7 @@ public class MP00dEjb2xDelegate extends AbstractMP00dIntermediaryDelegate
         {
             log.error("***** ERROR: \n" + e.getMessage());
             // MP00dUtilsException must be unchecked, because doCreate declares no throws clause.
-            throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY", "INT_00000 | Fallo generico: ", e, 1);
+            throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY", "INT_00000 | Fallo generico: ", e, MP00dException.SYSTEM_ALERT);
         }
     }
 

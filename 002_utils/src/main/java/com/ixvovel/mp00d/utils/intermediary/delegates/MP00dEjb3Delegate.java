@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils.intermediary.delegates;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.intermediary.AbstractMP00dIntermediaryDelegate;
 import com.ixvovel.mp00d.utils.logger.MP00dLogger;
@@ -30,13 +31,13 @@ public class MP00dEjb3Delegate extends AbstractMP00dIntermediaryDelegate
             // the remote error code and not the locator's.
             log.error("***** ERROR: \n" + e.getMessage());
             throw new MP00dUtilsException(null, 
-                                          "ARQ.INTERMEDIARY", "INT_00012 | Error Remoto: ", e, 1);
+                                          "ARQ.INTERMEDIARY", "INT_00012 | Error Remoto: ", e, MP00dException.SYSTEM_ALERT);
         }
         catch(Throwable e)
         {
             log.error("***** ERROR: \n" + e.getMessage());
             // Any other failure becomes INT_00000.
-            throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY", "INT_00000 | Fallo generico: ", e,  1);
+            throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY", "INT_00000 | Fallo generico: ", e,  MP00dException.SYSTEM_ALERT);
         }
     }
 

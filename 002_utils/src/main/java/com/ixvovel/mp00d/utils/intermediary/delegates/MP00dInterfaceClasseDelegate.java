@@ -33,17 +33,17 @@ public class MP00dInterfaceClasseDelegate extends AbstractMP00dIntermediaryDeleg
             // INT_00014 for instantiation, INT_00002 for access and INT_00006 for a class that is
             // not found.
             log.error("***** ERROR: \n" + MP00dException.getStackTace(e));
-            throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY", "INT_00014 | El metodo de creacion ha lanzado una excepcion: ", e, 1);
+            throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY", "INT_00014 | El metodo de creacion ha lanzado una excepcion: ", e, MP00dException.SYSTEM_ALERT);
         }
         catch(IllegalAccessException e)
         {
             log.error("***** ERROR: \n" + MP00dException.getStackTace(e));
-            throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY", "INT_00002 | No se puede acceder a la interface para crear un objeto: ", e,  1);
+            throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY", "INT_00002 | No se puede acceder a la interface para crear un objeto: ", e,  MP00dException.SYSTEM_ALERT);
         }
         catch(ClassNotFoundException e)
         {
             log.error("***** ERROR: \n" + MP00dException.getStackTace(e));
-            throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY", "INT_00006 | La clase necesaria en el cliente no está presente: ", e,  1);
+            throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY", "INT_00006 | La clase necesaria en el cliente no está presente: ", e,  MP00dException.SYSTEM_ALERT);
         }
     }
 

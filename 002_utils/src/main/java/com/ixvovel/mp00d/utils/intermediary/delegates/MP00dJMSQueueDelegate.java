@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils.intermediary.delegates;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.intermediary.AbstractMP00dIntermediaryDelegate;
 import com.ixvovel.mp00d.utils.logger.MP00dLogger;
@@ -82,11 +83,11 @@ public class MP00dJMSQueueDelegate extends AbstractMP00dIntermediaryDelegate imp
             return this;
         }catch(JMSException e){
             log.error("***** ERROR: \n" + e.getMessage());
-            throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY", "INT_00000 | Fallo generico: ", e,  1);
+            throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY", "INT_00000 | Fallo generico: ", e,  MP00dException.SYSTEM_ALERT);
         }catch(Throwable e){
             log.error("***** ERROR: \n" + e.getMessage());
             // JMS errors and every other failure are both wrapped as INT_00000.
-            throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY", "INT_00000 | Fallo generico: ", e,  1);
+            throw new MP00dUtilsException(null, "ARQ.INTERMEDIARY", "INT_00000 | Fallo generico: ", e,  MP00dException.SYSTEM_ALERT);
         }
     }
 
