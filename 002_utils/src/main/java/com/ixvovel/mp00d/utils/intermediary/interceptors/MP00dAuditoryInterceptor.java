@@ -62,7 +62,7 @@ public class MP00dAuditoryInterceptor extends MP00dIntermediaryInterceptor imple
                         throw new MP00dUtilsException(null,
                                                       "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ",
                                                       null,
-                                                      2);
+                                                      MP00dException.FUNCTIONAL_ALERT);
                     }
                 }
                 else
@@ -70,7 +70,7 @@ public class MP00dAuditoryInterceptor extends MP00dIntermediaryInterceptor imple
                     throw new MP00dUtilsException(null,
                                                   "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ",
                                                   null,
-                                                  2);
+                                                  MP00dException.FUNCTIONAL_ALERT);
                 }
                 // Hasta aquí, esto es el código común para extraer el objeto de seguridad.  Para
                 // todos los cases que corresponden a métodos auditados, el objeto de seguridad se obtiene igual,
@@ -102,7 +102,7 @@ public class MP00dAuditoryInterceptor extends MP00dIntermediaryInterceptor imple
                     throw new MP00dUtilsException(null,
                                                   "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",
                                                   e,
-                                                  2);   
+                                                  MP00dException.FUNCTIONAL_ALERT);   
                 }
                 // El parametro argPos (extractorArgumentPosition) no puede ser mayor a args.length.
                 if(Integer.parseInt(extractorArgumentPosition)>args.length)
@@ -110,7 +110,7 @@ public class MP00dAuditoryInterceptor extends MP00dIntermediaryInterceptor imple
                     throw new MP00dUtilsException(null,
                                                   "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",
                                                   null,
-                                                  2);                      
+                                                  MP00dException.FUNCTIONAL_ALERT);                      
                 }
                 // La clase extractora debe estar en el distribuible...
                 // [ LOAD INTO JMS ]

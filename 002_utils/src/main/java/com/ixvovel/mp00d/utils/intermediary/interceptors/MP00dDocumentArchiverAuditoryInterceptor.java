@@ -69,7 +69,7 @@ public class MP00dDocumentArchiverAuditoryInterceptor extends MP00dIntermediaryI
                         throw new MP00dUtilsException(null,
                                                       "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ",
                                                       null,
-                                                      2);
+                                                      MP00dException.FUNCTIONAL_ALERT);
                     }
                 }
                 else
@@ -77,7 +77,7 @@ public class MP00dDocumentArchiverAuditoryInterceptor extends MP00dIntermediaryI
                     throw new MP00dUtilsException(null,
                                                   "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ",
                                                   null,
-                                                  2);
+                                                  MP00dException.FUNCTIONAL_ALERT);
                 }
                 // Hasta aquí, esto es el código común para extraer el objeto de seguridad.  Para
                 // todos los cases que corresponden a métodos auditados, el objeto de seguridad se obtiene igual,
@@ -108,7 +108,7 @@ public class MP00dDocumentArchiverAuditoryInterceptor extends MP00dIntermediaryI
                     throw new MP00dUtilsException(null,
                                                   "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",
                                                   e,
-                                                  2);   
+                                                  MP00dException.FUNCTIONAL_ALERT);   
                 }
                 // El parametro argPos (extractorArgumentPosition) no puede ser mayor a args.length.
                 if(Integer.parseInt(extractorArgumentPosition)>args.length)
@@ -116,7 +116,7 @@ public class MP00dDocumentArchiverAuditoryInterceptor extends MP00dIntermediaryI
                     throw new MP00dUtilsException(null,
                                                   "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",
                                                   null,
-                                                  2);                      
+                                                  MP00dException.FUNCTIONAL_ALERT);                      
                 }
                 // La clase extractora debe estar en el distribuible...
                 // [ LOAD INTO JMS ]

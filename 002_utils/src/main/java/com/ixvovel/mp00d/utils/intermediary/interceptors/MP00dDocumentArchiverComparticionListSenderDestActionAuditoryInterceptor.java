@@ -93,10 +93,10 @@ public class MP00dDocumentArchiverComparticionListSenderDestActionAuditoryInterc
 					Integer.parseInt(extractorArgumentSenderPosition);
 				}
 				catch(NumberFormatException e){
-					throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", e, 2);		
+					throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", e, MP00dException.FUNCTIONAL_ALERT);		
 				}				
 				
-				if(Integer.parseInt(extractorArgumentPosition) >= args.length || Integer.parseInt(extractorArgumentSenderPosition) >= args.length)throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", null, 2);
+				if(Integer.parseInt(extractorArgumentPosition) >= args.length || Integer.parseInt(extractorArgumentSenderPosition) >= args.length)throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", null, MP00dException.FUNCTIONAL_ALERT);
 				
 				// Both positions must hold XML strings; any other type fails the cast and is
 				// wrapped by the generic catch before the target runs.
@@ -170,7 +170,7 @@ public class MP00dDocumentArchiverComparticionListSenderDestActionAuditoryInterc
 						// extract. The check runs only when pairs remain, and after the target has
 						// already run.
 						if(null != args[0] && (args[0] instanceof String)) auditoryDoc = (AuditoryMessageETDocument)this.applyExtractor(SECURITYEXTRACTOR, new Object[] {args, Integer.valueOf( 0 ), null});
-						else throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ", null, 2);		
+						else throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ", null, MP00dException.FUNCTIONAL_ALERT);		
 						//se agrega el tipo de accion que se esta auditando
 						auditoryDoc.getAuditoryMessageET().setAction(this.getPackageName()+"."+method.getName());
 											

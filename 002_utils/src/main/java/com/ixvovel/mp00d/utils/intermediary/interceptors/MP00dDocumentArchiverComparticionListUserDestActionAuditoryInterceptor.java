@@ -81,12 +81,12 @@ public class MP00dDocumentArchiverComparticionListUserDestActionAuditoryIntercep
 	    		}
 	    		catch (java.lang.NumberFormatException e)
 	    		{
-	    			throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", e, 2);
+	    			throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", e, MP00dException.FUNCTIONAL_ALERT);
 	    		}
 	    		// Only positions greater than args.length are rejected here.
 	    		if (Integer.parseInt(extractorArgumentPosition) > args.length)
 	    		{
-	    			throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", null, 2);
+	    			throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", null, MP00dException.FUNCTIONAL_ALERT);
 	    		}
 	    	  }
 	    	  else 
@@ -102,11 +102,11 @@ public class MP00dDocumentArchiverComparticionListUserDestActionAuditoryIntercep
 	    		  }
 	    		  catch (java.lang.NumberFormatException e)
 	    		  {
-	    			  throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", e, 2);
+	    			  throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", e, MP00dException.FUNCTIONAL_ALERT);
 	    		  }
 	    		  if (Integer.parseInt(extractorArgumentPosition) > args.length || Integer.parseInt(extractorArgumentUserPosition) > args.length)
 	    		  {
-	    			  throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", null, 2);
+	    			  throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", null, MP00dException.FUNCTIONAL_ALERT);
 	    		  }
 	    	  }
 	    	  
@@ -297,10 +297,10 @@ public class MP00dDocumentArchiverComparticionListUserDestActionAuditoryIntercep
 							  log.debug("::: MP00dAuditoryInterceptor :::");
 							  
 						  } else {
-							  throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ", null, 2);
+							  throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ", null, MP00dException.FUNCTIONAL_ALERT);
 						  }
 					  } else {
-						  throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ", null, 2);
+						  throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ", null, MP00dException.FUNCTIONAL_ALERT);
 					  }
 			      }
 			  }

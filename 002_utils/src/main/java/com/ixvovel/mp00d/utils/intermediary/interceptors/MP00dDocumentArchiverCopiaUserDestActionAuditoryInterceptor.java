@@ -107,10 +107,10 @@ public class MP00dDocumentArchiverCopiaUserDestActionAuditoryInterceptor extends
 						  log.debug(jmd.xmlText());
 						  log.debug("::: MP00dAuditoryInterceptor :::");
 		        	  } else {
-		        		  throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ", null, 2);
+		        		  throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ", null, MP00dException.FUNCTIONAL_ALERT);
 		        	  }
 		          } else {
-		        	  throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ", null, 2);
+		        	  throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ", null, MP00dException.FUNCTIONAL_ALERT);
 		          }
 		      }
 	     } 

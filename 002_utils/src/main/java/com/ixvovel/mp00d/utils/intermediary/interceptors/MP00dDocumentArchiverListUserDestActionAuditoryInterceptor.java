@@ -97,11 +97,11 @@ public class MP00dDocumentArchiverListUserDestActionAuditoryInterceptor extends 
   		  	Integer.parseInt(extractorArgumentPosition);
   		  	Integer.parseInt(extractorArgumentUserPosition);
   		  }catch(NumberFormatException e) {
-  		  	throw new MP00dUtilsException(null, "ARQ.AUDIT","AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",e,2);  		  	
+  		  	throw new MP00dUtilsException(null, "ARQ.AUDIT","AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",e,MP00dException.FUNCTIONAL_ALERT);  		  	
   		  }
   		  
   		  if (Integer.parseInt(extractorArgumentPosition)>args.length || Integer.parseInt(extractorArgumentUserPosition)>args.length) {
-  		  	throw new MP00dUtilsException(null, "ARQ.AUDIT","AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",null,2);  		  	
+  		  	throw new MP00dUtilsException(null, "ARQ.AUDIT","AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",null,MP00dException.FUNCTIONAL_ALERT);  		  	
   		  }
   		  
  		  	// The user-list argument must be a String of ListUserET XML, and each user in it
@@ -121,7 +121,7 @@ public class MP00dDocumentArchiverListUserDestActionAuditoryInterceptor extends 
 			 	  if (null!=args[0] && args[0] instanceof String) {
 			 	  	auditoryDoc = (AuditoryMessageETDocument)applyExtractor(SECURITYEXTRACTOR, new Object[]{args,0,null});
 			 	  } else{
-			 	  	throw new MP00dUtilsException(null, "ARQ.AUDIT","AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ",null,2);
+			 	  	throw new MP00dUtilsException(null, "ARQ.AUDIT","AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ",null,MP00dException.FUNCTIONAL_ALERT);
 			 	  }
 			 	  
 			 	  auditoryDoc.getAuditoryMessageET().setAction(getPackageName()+"."+method.getName());

@@ -57,7 +57,7 @@ public class MP00dDocumentArchiverUserDestActionAuditoryInterceptor extends MP00
 					auditoryDoc = (AuditoryMessageETDocument)applyExtractor(SECURITYEXTRACTOR, new Object[]{args, new Integer(0), null});
 				}
 				else
-					throw new MP00dUtilsException(null,"ARQ.AUDIT","AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ",null, 2);
+					throw new MP00dUtilsException(null,"ARQ.AUDIT","AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ",null, MP00dException.FUNCTIONAL_ALERT);
 				
 				// The action is the package name and method name joined by a dot, e.g. "pkg" and
 				// "archive" give "pkg.archive".
@@ -76,11 +76,11 @@ public class MP00dDocumentArchiverUserDestActionAuditoryInterceptor extends MP00
 					Integer.parseInt(extractorArgumentPosition); 
 					Integer.parseInt(extractorArgumentUserPosition);
 				} catch (NumberFormatException e) {
-					throw new MP00dUtilsException(null,"ARQ.AUDIT","AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",e, 2);
+					throw new MP00dUtilsException(null,"ARQ.AUDIT","AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",e, MP00dException.FUNCTIONAL_ALERT);
 				}
 				
 				if(Integer.parseInt(extractorArgumentPosition)>args.length || Integer.parseInt(extractorArgumentUserPosition)>args.length )
-					throw new MP00dUtilsException(null,"ARQ.AUDIT","AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",null, 2);
+					throw new MP00dUtilsException(null,"ARQ.AUDIT","AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",null, MP00dException.FUNCTIONAL_ALERT);
 				
 				// The data extractor receives the full argument array, both positions and the
 				// security document, and returns the document that is sent.

@@ -81,7 +81,7 @@ public class MP00dDocumentCCAuditoryInterceptor extends MP00dIntermediaryInterce
 								auditoryDoc = (AuditoryMessageETDocument)applyExtractor(SECURITYEXTRACTOR, new Object[]{ args, new Integer(0), null });
 							}
 							else
-								throw new MP00dUtilsException(null,"ARQ.AUDIT","AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ",null, 2);
+								throw new MP00dUtilsException(null,"ARQ.AUDIT","AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ",null, MP00dException.FUNCTIONAL_ALERT);
 			
 							auditoryDoc.getAuditoryMessageET().setAction(getPackageName()+"."+method.getName());
 							

@@ -74,7 +74,7 @@ import java.lang.reflect.Method;
 						log.debug("auditoryDoc1: " + auditoryDoc);
 					}
 					else
-						throw new MP00dUtilsException(null,"ARQ.AUDIT","AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ",null, 2);
+						throw new MP00dUtilsException(null,"ARQ.AUDIT","AUDIT_00001 | Objeto de Seguridad no proporcionado al método auditado: ",null, MP00dException.FUNCTIONAL_ALERT);
 					
 					// The action is the package name and method name joined by a dot, e.g. "pkg"
 					// and "register" give "pkg.register".
@@ -93,12 +93,12 @@ import java.lang.reflect.Method;
 						// bare NumberFormatException.
 						Integer.parseInt(extractorArgumentPosition);
 					} catch (NumberFormatException e) {
-						throw new MP00dUtilsException(null,"ARQ.AUDIT","AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",e, 2);
+						throw new MP00dUtilsException(null,"ARQ.AUDIT","AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",e, MP00dException.FUNCTIONAL_ALERT);
 					}
 					
 					// Positions above args.length are rejected with AUDIT_00004.
 					if(Integer.parseInt(extractorArgumentPosition)>args.length )
-						throw new MP00dUtilsException(null,"ARQ.AUDIT","AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",null, 2);
+						throw new MP00dUtilsException(null,"ARQ.AUDIT","AUDIT_00004 | EL parametro argPos que determina la posición del método del que se extran datos no es valido: ",null, MP00dException.FUNCTIONAL_ALERT);
 					
 					// The data extractor reads the result XML, not the call arguments. It gets a
 					// one-element array holding that document at index 0, together with the

@@ -82,7 +82,7 @@ public class MP00dFolderCCAuditoryInterceptor extends MP00dIntermediaryIntercept
 					// This check runs after the business call, so a missing security object throws
 					// even though the target method has completed. Its result is then discarded.
 					if (null == args[0] || !(args[0] instanceof String)) {
-						throw new MP00dUtilsException (null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ", null, 2);
+						throw new MP00dUtilsException (null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ", null, MP00dException.FUNCTIONAL_ALERT);
 					}
 
 					// The security extractor starts a new audit document from the raw arguments,

@@ -52,7 +52,7 @@ public class MP00dNotificationDocumentArchiverAuditoryInterceptor extends MP00dI
 				// For a method with no parameters, the proxy passes null args. args[0] then throws
 				// a NullPointerException, which the outer catch wraps.
 				if (null == args[0] || !(args[0] instanceof String)) {
-					throw new MP00dUtilsException (null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ", null, 2);
+					throw new MP00dUtilsException (null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ", null, MP00dException.FUNCTIONAL_ALERT);
 				}
 				auditoryDoc = (AuditoryMessageETDocument) applyExtractor (SECURITYEXTRACTOR, new Object [] {args, 0, null} );
 				auditoryDoc.getAuditoryMessageET ().setAction (getPackageName () + "." + method.getName());
@@ -64,12 +64,12 @@ public class MP00dNotificationDocumentArchiverAuditoryInterceptor extends MP00dI
 				try {
 					Integer.parseInt (extractorArgumentPosition);
 				} catch (NumberFormatException e) {
-					throw new MP00dUtilsException (null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", e, 2);
+					throw new MP00dUtilsException (null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", e, MP00dException.FUNCTIONAL_ALERT);
 				}
 				// Positions beyond the argument count are rejected with the same code but no
 				// cause.
 				if (Integer.parseInt (extractorArgumentPosition) > args.length) {
-					throw new MP00dUtilsException (null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", null, 2);
+					throw new MP00dUtilsException (null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ", null, MP00dException.FUNCTIONAL_ALERT);
 				}
 				// The extractor gets the whole argument array, the configured position, and the
 				// document from the security extractor.

@@ -65,7 +65,7 @@ public class MP00dNotificationExpiredDocumentArchiverAuditoryInterceptor extends
 						// A failure partway through the loop leaves the messages for earlier
 						// documents already sent. The exception discards the target's result.
 						if (null == args[0] || !(args[0] instanceof String)) {
-							throw new MP00dUtilsException (null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ", null, 2);
+							throw new MP00dUtilsException (null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ", null, MP00dException.FUNCTIONAL_ALERT);
 						}
 
 						// The security extractor runs again for each document, so every message

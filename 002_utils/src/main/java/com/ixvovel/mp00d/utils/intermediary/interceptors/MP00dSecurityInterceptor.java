@@ -47,7 +47,7 @@ public class MP00dSecurityInterceptor extends MP00dIntermediaryInterceptor imple
 		    }
 		    
 		    if (!autorithation){
-		    	throw new MP00dSecurityException(null, "ARQ.SECURITY.POLICY", "POLICY_00006 | Usuario No Autorizado: ", null, 2);
+		    	throw new MP00dSecurityException(null, "ARQ.SECURITY.POLICY", "POLICY_00006 | Usuario No Autorizado: ", null, MP00dException.FUNCTIONAL_ALERT);
 		    }
 
 			// Only the exact value "true" enables this.

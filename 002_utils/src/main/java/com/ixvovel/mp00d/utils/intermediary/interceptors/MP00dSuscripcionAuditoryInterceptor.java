@@ -78,7 +78,7 @@ public class MP00dSuscripcionAuditoryInterceptor extends MP00dIntermediaryInterc
 			{
 				//Lo primero es adicionar los datos de los objetos de seguridad en el mensaje
 				if(null==args[0]||!(args[0] instanceof String))
-					throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ",null,2);	
+					throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ",null,MP00dException.FUNCTIONAL_ALERT);	
 			
 				// Extractor arguments are {argument array, zero-based position, document to fill}.
 				// The security data always comes from position 0, which must be a String.
@@ -102,12 +102,12 @@ public class MP00dSuscripcionAuditoryInterceptor extends MP00dIntermediaryInterc
 					 *  para extraer los datos del registro.
 					 */
 					try {Integer.parseInt(extractorArgumentPosition);}
-					catch (NumberFormatException e) {throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ",e,2);}	
+					catch (NumberFormatException e) {throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ",e,MP00dException.FUNCTIONAL_ALERT);}	
 					
 					// The configured position is a zero-based index into args; for example, "1"
 					// selects the second argument.
 					if(Integer.parseInt(extractorArgumentPosition)>args.length)
-						throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ",null,2);
+						throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ",null,MP00dException.FUNCTIONAL_ALERT);
 						
 
 					log.debug("################ MP00dSuscripcionAuditoryInterceptor (PRE) ################");
@@ -145,10 +145,10 @@ public class MP00dSuscripcionAuditoryInterceptor extends MP00dIntermediaryInterc
 					try {
 						Integer.parseInt(extractorArgumentUserPosition);
 					} catch (NumberFormatException e) {
-						throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ",e,2);
+						throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ",e,MP00dException.FUNCTIONAL_ALERT);
 					}
 					if(Integer.parseInt(extractorArgumentUserPosition)>args.length)
-						throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ",null,2);
+						throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00004 | EL parametro argPos que determina la posici\u00f3n del m\u00e9todo del que se extran datos no es valido: ",null,MP00dException.FUNCTIONAL_ALERT);
 						
 					// The selected argument must be a String holding a UserET XML document. Its
 					// DNI becomes the destination user in every POST message for this call.
@@ -180,7 +180,7 @@ public class MP00dSuscripcionAuditoryInterceptor extends MP00dIntermediaryInterc
 					
 					//Lo primero es adicionar los datos de los objetos de seguridad en el mensaje
 					if(null==args[0]||!(args[0] instanceof String))
-						throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ",null,2);	
+						throw new MP00dUtilsException(null, "ARQ.AUDIT", "AUDIT_00001 | Objeto de Seguridad no proporcionado al m\u00e9todo auditado: ",null,MP00dException.FUNCTIONAL_ALERT);	
 				
 					// The security document is rebuilt after the target call rather than reused
 					// from before it.
