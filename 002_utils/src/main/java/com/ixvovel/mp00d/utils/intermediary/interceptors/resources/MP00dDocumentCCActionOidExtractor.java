@@ -3,6 +3,7 @@ package com.ixvovel.mp00d.utils.intermediary.interceptors.resources;
 import com.ixvovel.mp00D.schemas.comunesET.AuditoryMessageETDocument;
 import com.ixvovel.mp00D.schemas.ixvovelET.ListDocumentETDocument;
 import com.ixvovel.mp00D.schemas.ixvovelET.MPDocument1;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.logger.MP00dLogger;
 import com.ixvovel.mp00d.utils.logger.MP00dLoggerFactory;
@@ -81,14 +82,14 @@ public class MP00dDocumentCCActionOidExtractor implements MP00dAuditoryUserDestC
 			log.error(e.getMessage());
 			throw new MP00dUtilsException(null, "ARQ.AUDIT",
 					"AUDIT_00002 | El argumento proporcionado al extractor, no es una ET valida para extraer la informacion: ",
-					e, 2);
+					e, MP00dException.FUNCTIONAL_ALERT);
 		} catch (Exception e) {
 			log.error(e.getMessage());
 			throw new MP00dUtilsException(
 					null,
 					"ARQ.AUDIT",
 					"AUDIT_00003 | No ha sido posible extraer datos del argumento proporcionado al extractor: ",
-					e, 1);
+					e, MP00dException.SYSTEM_ALERT);
 		} finally {
 			log.debug("*************************************************");
 			log.debug("*         MP00dDocumentCCActionOidExtractor.END         *");

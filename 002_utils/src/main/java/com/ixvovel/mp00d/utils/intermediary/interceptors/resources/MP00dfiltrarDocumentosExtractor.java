@@ -1,6 +1,7 @@
 package com.ixvovel.mp00d.utils.intermediary.interceptors.resources;
 
 import com.ixvovel.mp00D.schemas.comunesET.AuditoryMessageETDocument;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.logger.MP00dLogger;
 import com.ixvovel.mp00d.utils.logger.MP00dLoggerFactory;
@@ -83,7 +84,7 @@ public class MP00dfiltrarDocumentosExtractor implements MP00dAuditoryExtractor {
 					  "ARQ.AUDIT", 
 					  "AUDIT_00003 | No ha sido posible extraer datos del argumento proporcionado al extractor: ", 
 					  e, 
-					  1);
+					  MP00dException.SYSTEM_ALERT);
 		} finally {
 			log.debug("*************************************************");
 			log.debug("*         MP00dfiltrarDocumentosExtractor.END         *");
