@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils.jdbc;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.logger.MP00dLogger;
 import com.ixvovel.mp00d.utils.logger.MP00dLoggerFactory;
@@ -45,7 +46,7 @@ public class MP00dConectorJDBC {
       // exceptions from the locator pass through unchanged.
       throw new MP00dUtilsException(null, ID_SISTEMA,
               "SQL_00001 | Fallo al intentar obtener la conexión a BBDD: "
-          + e.getMessage() , e, 1);
+          + e.getMessage() , e, MP00dException.SYSTEM_ALERT);
     }
     return conexion;
   }
@@ -76,7 +77,7 @@ public class MP00dConectorJDBC {
       log.error("serverContextName: " + serverContextName);
       throw new MP00dUtilsException(null, ID_SISTEMA,
               "SQL_00001 | Fallo al intentar obtener la conexión a BBDD: "
-          + e.getMessage() , e, 1);
+          + e.getMessage() , e, MP00dException.SYSTEM_ALERT);
     }
     return conexion;
   }
