@@ -3,6 +3,7 @@ package com.ixvovel.mp00d.utils.jms;
 import com.ixvovel.mp00D.schemas.comunesET.JMSMessageETDocument;
 import com.ixvovel.mp00D.schemas.comunesET.MPJMSMessage;
 import com.ixvovel.mp00D.schemas.comunesET.MPJMSSelector;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.intermediary.MP00dIntermediaryFactory;
 import com.ixvovel.mp00d.utils.intermediary.delegates.MP00dJMSQueueDelegateInterface;
@@ -93,13 +94,13 @@ public class MP00dJMSMessageDistributor {
 				throw new MP00dUtilsException(null,
 						"ARQ.JMS",
 						"JMS0_0005 | No se ha logrado realizar el rollback de la transacción: ",
-						e,1				
+						e,MP00dException.SYSTEM_ALERT				
 						);						
 			}
 			throw new MP00dUtilsException(null,
 					"ARQ.JMS",
 					"JMS0_0004 | Entidad de transferencia JMSMessageET no valida: ",
-					e,2				
+					e,MP00dException.FUNCTIONAL_ALERT				
 					);
 		} catch (JMSException e) {
 			try {
@@ -110,13 +111,13 @@ public class MP00dJMSMessageDistributor {
 				throw new MP00dUtilsException(null,
 						"ARQ.JMS",
 						"JMS0_0005 | No se ha logrado realizar el rollback de la transacción: ",
-						e,1				
+						e,MP00dException.SYSTEM_ALERT				
 						);						
 			}
 			throw new MP00dUtilsException(null,
 					"ARQ.JMS",
 					"JMS_00002 | Fallo de envío de mensaje JMS: ",
-					e,1				
+					e,MP00dException.SYSTEM_ALERT				
 					);
 		} finally {
 			// The producer is closed first, then the session, then the connection. Each
@@ -135,7 +136,7 @@ public class MP00dJMSMessageDistributor {
 				throw new MP00dUtilsException(null,
 						"ARQ.JMS",
 						"JMS0_0006 | Eror cerrando conexiones con el sistema de mensajería JMS: ",
-						new Exception("Fallo cerrando conexiones al sistema de mensajería."),1				
+						new Exception("Fallo cerrando conexiones al sistema de mensajería."),MP00dException.SYSTEM_ALERT				
 						);
 			}
 		}
@@ -161,7 +162,7 @@ public class MP00dJMSMessageDistributor {
 			throw new MP00dUtilsException(null,
 					"ARQ.JMS",
 					"JMS0_0007 | Eror abriendo paquete JMS: ",
-					e1,1				
+					e1,MP00dException.SYSTEM_ALERT				
 					);					
 		}
 	}
@@ -182,7 +183,7 @@ public class MP00dJMSMessageDistributor {
 				throw new MP00dUtilsException(null,
 						"ARQ.JMS",
 						"JMS0_0008 | Package JMS no inicializado: ",
-						new Exception("El paquete JMS no está inicializado."),2				
+						new Exception("El paquete JMS no está inicializado."),MP00dException.FUNCTIONAL_ALERT				
 						);					
 				}
 
@@ -205,13 +206,13 @@ public class MP00dJMSMessageDistributor {
 				throw new MP00dUtilsException(null,
 						"ARQ.JMS",
 						"JMS0_0005 | No se ha logrado realizar el rollback de la transacción: ",
-						e,1				
+						e,MP00dException.SYSTEM_ALERT				
 						);						
 			}
 			throw new MP00dUtilsException(null,
 					"ARQ.JMS",
 					"JMS0_0004 | Entidad de transferencia JMSMessageET no valida: ",
-					e,2				
+					e,MP00dException.FUNCTIONAL_ALERT				
 					);
 		} catch (JMSException e) {
 			try {
@@ -222,13 +223,13 @@ public class MP00dJMSMessageDistributor {
 				throw new MP00dUtilsException(null,
 						"ARQ.JMS",
 						"JMS0_0005 | No se ha logrado realizar el rollback de la transacción: ",
-						e,1				
+						e,MP00dException.SYSTEM_ALERT				
 						);						
 			}
 			throw new MP00dUtilsException(null,
 					"ARQ.JMS",
 					"JMS_00001 | Fallo de envío de paquete JMS: ",
-					e,1				
+					e,MP00dException.SYSTEM_ALERT				
 					);			
 		}
 	}
@@ -247,7 +248,7 @@ public class MP00dJMSMessageDistributor {
 				throw new MP00dUtilsException(null,
 						"ARQ.JMS",
 						"JMS0_0008 | Package JMS no inicializado: ",
-						new Exception("El paquete JMS no está inicializado."),2				
+						new Exception("El paquete JMS no está inicializado."),MP00dException.FUNCTIONAL_ALERT				
 						);					
 				}
 
@@ -270,7 +271,7 @@ public class MP00dJMSMessageDistributor {
 			throw new MP00dUtilsException(null,
 					"ARQ.JMS",
 					"JMS0_0009 | Error cerrando paquete JMS: ",
-					e,1				
+					e,MP00dException.SYSTEM_ALERT				
 					);					
 		} finally {
 			try {
@@ -287,7 +288,7 @@ public class MP00dJMSMessageDistributor {
 				throw new MP00dUtilsException(null,
 						"ARQ.JMS",
 						"JMS0_0006 | Eror cerrando conexiones con el sistema de mensajería JMS: ",
-						new Exception("Fallo cerrando conexiones al sistema de mensajería."),1				
+						new Exception("Fallo cerrando conexiones al sistema de mensajería."),MP00dException.SYSTEM_ALERT				
 						);
 			}			
 		}	
