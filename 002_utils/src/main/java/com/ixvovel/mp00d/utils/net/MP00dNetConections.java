@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils.net;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 
 import java.io.IOException;
@@ -33,15 +34,15 @@ public class MP00dNetConections {
 			socket.close();
 		} catch (UnknownHostException euh) {
 			resultado=Boolean.FALSE;
-			throw new MP00dUtilsException(null,"ARQ.CONFIG", "NET_00001 | Host desconocido ",euh, 1);
+			throw new MP00dUtilsException(null,"ARQ.CONFIG", "NET_00001 | Host desconocido ",euh, MP00dException.SYSTEM_ALERT);
 		} catch (IOException eio) {
 			resultado=Boolean.FALSE;
-			throw new MP00dUtilsException(null,"ARQ.CONFIG", "NET_00002 | No se ha podido generar la comunicaci\u00f3n con el host y puertos indicados ",eio, 1);
+			throw new MP00dUtilsException(null,"ARQ.CONFIG", "NET_00002 | No se ha podido generar la comunicaci\u00f3n con el host y puertos indicados ",eio, MP00dException.SYSTEM_ALERT);
 		} catch (Exception e) {
 			// Also covers a null puerto, which fails when it is unboxed for the Socket
 			// constructor.
 			resultado=Boolean.FALSE;
-			throw new MP00dUtilsException(null,"ARQ.CONFIG", "NET_00000 | Fallo generico: "+e.getMessage(), e, 1);
+			throw new MP00dUtilsException(null,"ARQ.CONFIG", "NET_00000 | Fallo generico: "+e.getMessage(), e, MP00dException.SYSTEM_ALERT);
 		}
 				
 		return resultado;
