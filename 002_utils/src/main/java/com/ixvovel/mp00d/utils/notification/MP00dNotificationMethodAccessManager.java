@@ -52,7 +52,7 @@ public class MP00dNotificationMethodAccessManager {
 	    // A missing resource gives null here, not an IOException, so it is turned into FIL_00005.
 	    if (null == ios) {
 		throw new MP00dUtilsException(null, "ARQ",
-			"FIL_00005 | Fallo el fichero no existe ", null, 1);
+			"FIL_00005 | Fallo el fichero no existe ", null, MP00dException.SYSTEM_ALERT);
 	    }
 
 	    listAccessMethodNotificationETDoc = ListAccessMethodNotificationETDocument.Factory.parse(ios);
@@ -65,11 +65,11 @@ public class MP00dNotificationMethodAccessManager {
 	} catch (XmlException e) {
 	    log.error(MP00dException.getStackTace(e));
 	    throw new MP00dUtilsException(null, "ARQ",
-		    "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, 2);
+		    "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, MP00dException.FUNCTIONAL_ALERT);
 	} catch (IOException e) {
 	    log.error(MP00dException.getStackTace(e));
 	    throw new MP00dUtilsException(null, "ARQ",
-		    "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, 1);
+		    "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, MP00dException.SYSTEM_ALERT);
 	}
     }
 
@@ -92,7 +92,7 @@ public class MP00dNotificationMethodAccessManager {
 	    }
 	} catch (MP00dUtilsException e) {
 	    throw new MP00dUtilsException(null, "ARQ",
-		    "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, 1);
+		    "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, MP00dException.SYSTEM_ALERT);
 	}
 	return MP00dNotificationMethodAccessManager._instance;
     }
@@ -113,7 +113,7 @@ public class MP00dNotificationMethodAccessManager {
 	    }
 	} catch (MP00dUtilsException e) {
 	    throw new MP00dUtilsException(null, "ARQ",
-		    "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, 1);
+		    "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, MP00dException.SYSTEM_ALERT);
 	}
 	return MP00dNotificationMethodAccessManager._instance;
     }
@@ -148,7 +148,7 @@ public class MP00dNotificationMethodAccessManager {
 	    return listAccessMethodNotificationETNuevaDoc;
 	} catch (MP00dUtilsException e) {
 	    throw new MP00dUtilsException(null, "ARQ",
-		    "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, 1);
+		    "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, MP00dException.SYSTEM_ALERT);
 	}
     }
     
@@ -182,7 +182,7 @@ public class MP00dNotificationMethodAccessManager {
 		    return mapAccessMethodNotification;
 		} catch (MP00dUtilsException e) {
 		    throw new MP00dUtilsException(null, "ARQ",
-			    "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, 1);
+			    "UTIL_00000 | Fallo generico de utilidad de la arquitectura: ", e, MP00dException.SYSTEM_ALERT);
 		}
     }
 }
