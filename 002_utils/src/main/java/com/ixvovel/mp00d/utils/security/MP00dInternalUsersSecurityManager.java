@@ -4,6 +4,7 @@ import com.ixvovel.mp00D.schemas.comunesET.MPRole;
 import com.ixvovel.mp00D.schemas.comunesET.MPSecurityObject;
 import com.ixvovel.mp00D.schemas.comunesET.MPUser;
 import com.ixvovel.mp00D.schemas.comunesET.SecurityObjectETDocument;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dSecurityException;
 import com.ixvovel.mp00d.utils.logger.MP00dLogger;
 import com.ixvovel.mp00d.utils.logger.MP00dLoggerFactory;
@@ -55,7 +56,7 @@ public class MP00dInternalUsersSecurityManager {
 	 */
 	public static String login(String username, String password) throws MP00dSecurityException {
 		if (null==_instance) _instance = new MP00dInternalUsersSecurityManager(); 
-		if (!internalValidUsers.containsKey(username.toString()))  throw new MP00dSecurityException(null,"ARQ.SECURITY","SEC_00002 | Credenciales de usuario interno no validas: ",null,2);
+		if (!internalValidUsers.containsKey(username.toString()))  throw new MP00dSecurityException(null,"ARQ.SECURITY","SEC_00002 | Credenciales de usuario interno no validas: ",null,MP00dException.FUNCTIONAL_ALERT);
 		if (internalUserCache.containsKey(username.toString()) && password.equals(((String)internalValidUsers.get(username)).split("/")[1])) {
 			return (String)internalUserCache.get(username.toString());
 		} else {
@@ -67,7 +68,7 @@ public class MP00dInternalUsersSecurityManager {
 		String uProfile = (String)internalValidUsers.get(username.toString());
 		String rolname = uProfile.split("/")[0];
 		String pass = uProfile.split("/")[1];
-		if (!password.equals(pass)) throw new MP00dSecurityException(null,"ARQ.SECURITY","SEC_00003 | Autenticación de usuario interno con credenciales no validas: ",null,2);
+		if (!password.equals(pass)) throw new MP00dSecurityException(null,"ARQ.SECURITY","SEC_00003 | Autenticación de usuario interno con credenciales no validas: ",null,MP00dException.FUNCTIONAL_ALERT);
 		SecurityObjectETDocument securityObjectET = SecurityObjectETDocument.Factory.newInstance();
 		MPSecurityObject sec = securityObjectET.addNewSecurityObjectET();
 		sec.addNewSecurity().setUserIp(localIP());

@@ -49,7 +49,7 @@ public class MP00dSecurityPolicyManager {
 			policyFile += applicationName + ".policy.xml";
 			ios = this.getClass().getResourceAsStream("/"+policyFile);	
 			if (null==ios) {
-				throw new MP00dSecurityException(null,"ARQ.SECURITY.POLICY","POLICY_00002 | No se ha podido cargar el fichero de políticas de seguridad: ",null,1);
+				throw new MP00dSecurityException(null,"ARQ.SECURITY.POLICY","POLICY_00002 | No se ha podido cargar el fichero de políticas de seguridad: ",null,MP00dException.SYSTEM_ALERT);
 			}
 			pd = PolicyETDocument.Factory.parse(ios);
 			MPPolicy[] policies = pd.getPolicyET().getPolicyArray();
@@ -65,10 +65,10 @@ public class MP00dSecurityPolicyManager {
 			log.info("****** END SECURITYPOLICYMANAGER *********");
 		} catch (XmlException e) {			
 			log.error(MP00dException.getStackTace(e));
-			throw new MP00dSecurityException(null,"ARQ.SECURITY.POLICY","POLICY_00003 | No se ha podido parsear el fichero de políticas de seguridad especificado: ",e,2);
+			throw new MP00dSecurityException(null,"ARQ.SECURITY.POLICY","POLICY_00003 | No se ha podido parsear el fichero de políticas de seguridad especificado: ",e,MP00dException.FUNCTIONAL_ALERT);
 		} catch (IOException e) {
 			log.error(MP00dException.getStackTace(e));
-			throw new MP00dSecurityException(null,"ARQ.SECURITY.POLICY","POLICY_00004 | No se ha podido leer el fichero de políticas de seguridad especificado: ",e,1);
+			throw new MP00dSecurityException(null,"ARQ.SECURITY.POLICY","POLICY_00004 | No se ha podido leer el fichero de políticas de seguridad especificado: ",e,MP00dException.SYSTEM_ALERT);
 		}
 
 	}
@@ -80,7 +80,7 @@ public class MP00dSecurityPolicyManager {
 		try {
 			if (null==_instance) _instance = new MP00dSecurityPolicyManager(); 
 		} catch (MP00dSecurityException e) {
-			throw new MP00dSecurityException(null,"ARQ.SECURITY.POLICY","POLICY_00001 | No se ha podio inicializar las políticas de seguridad para la aplicación: ",e,1);
+			throw new MP00dSecurityException(null,"ARQ.SECURITY.POLICY","POLICY_00001 | No se ha podio inicializar las políticas de seguridad para la aplicación: ",e,MP00dException.SYSTEM_ALERT);
 		}
 		return _instance;
 	}
@@ -90,7 +90,7 @@ public class MP00dSecurityPolicyManager {
 		try {
 			if (null==_instance) _instance = new MP00dSecurityPolicyManager(); 
 		} catch (MP00dSecurityException e) {
-			throw new MP00dSecurityException(null,"ARQ.SECURITY.POLICY","POLICY_00001 | No se ha podio inicializar las políticas de seguridad para la aplicación: ",e,1);
+			throw new MP00dSecurityException(null,"ARQ.SECURITY.POLICY","POLICY_00001 | No se ha podio inicializar las políticas de seguridad para la aplicación: ",e,MP00dException.SYSTEM_ALERT);
 		}
 		return _instance;
 	}
@@ -143,7 +143,7 @@ public class MP00dSecurityPolicyManager {
 				log.info("****** END SECURITYPOLICYMANAGER.checkAuthorizations: false ****");
 				return false;
 			} else if (inUsePolicy.getAuthorization().equals(MPPolicy.Authorization.DISABLED)) {
-				throw new MP00dSecurityException(null,"ARQ.SECURITY.POLICY","POLICY_00005 | Método deshabilitado temporalmente para su uso: ",null,2);
+				throw new MP00dSecurityException(null,"ARQ.SECURITY.POLICY","POLICY_00005 | Método deshabilitado temporalmente para su uso: ",null,MP00dException.FUNCTIONAL_ALERT);
 			}
 			return false;
 		} catch (MP00dSecurityException e) {
