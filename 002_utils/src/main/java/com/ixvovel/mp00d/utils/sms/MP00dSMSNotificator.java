@@ -6,6 +6,7 @@ import com.ixvovel.mp00D.schemas.comunesET.MPJMSSelector;
 import com.ixvovel.mp00D.schemas.comunesET.MPSMSMessage;
 import com.ixvovel.mp00D.schemas.comunesET.SMSMessageETDocument;
 import com.ixvovel.mp00d.utils.config.MP00dConfigManager;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.jms.MP00dJMSMessageDistributor;
 import com.ixvovel.mp00d.utils.uid.MP00dUIDGenerator;
@@ -48,7 +49,7 @@ public class MP00dSMSNotificator
 				smd = SMSMessageETDocument.Factory.parse(_SMSMessageET);
 			} catch (XmlException e){
 				throw new MP00dUtilsException(null, "ARQ.SMS", 
-					  							"SMS_00004 | SMSMessageET no valida: ", e, 1);
+					  							"SMS_00004 | SMSMessageET no valida: ", e, MP00dException.SYSTEM_ALERT);
 			}
 			sm = smd.getSMSMessageET();
 			if (sm.getSentInTimeWindow()) {
@@ -79,7 +80,7 @@ public class MP00dSMSNotificator
 		}
 		else {
 			throw new MP00dUtilsException(null, "ARQ.SMS", 
-					"SMS_00004 | SMSMessageET no valida: ", null, 1);
+					"SMS_00004 | SMSMessageET no valida: ", null, MP00dException.SYSTEM_ALERT);
 		}
 		
 		JMSMessageETDocument jmd = null;
