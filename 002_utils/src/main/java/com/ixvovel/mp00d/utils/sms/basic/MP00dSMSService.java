@@ -4,6 +4,7 @@ import com.ixvovel.mp00D.schemas.mp00DSMSRequestET.MENSAJE;
 import com.ixvovel.mp00D.schemas.mp00DSMSRequestET.PETICIONDocument;
 import com.ixvovel.mp00d.utils.config.MP00dConfigManager;
 import com.ixvovel.mp00d.utils.et.MP00dETUtil;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.logger.MP00dLogger;
 import com.ixvovel.mp00d.utils.logger.MP00dLoggerFactory;
@@ -72,7 +73,7 @@ public class MP00dSMSService {
 		if (messageText.length() > 160) {
 			throw new MP00dUtilsException(null, 
 					"ARQ.SMS", 
-					"SMS_0004 | El mensaje supera la longitud maxima de 160 caracteres: ",null, 2);
+					"SMS_0004 | El mensaje supera la longitud maxima de 160 caracteres: ",null, MP00dException.FUNCTIONAL_ALERT);
 		}
 		
         
@@ -179,15 +180,15 @@ public class MP00dSMSService {
 	    	
 	    } catch (UnknownHostException  e) {
 			throw new MP00dUtilsException(null, "ARQ.SMS",
-										"SMS_00001 | El servidor/puerto SMSC proporcionado no es valido o no est\u00e1 accesible: " + e.getMessage(),e, 2);
+										"SMS_00001 | El servidor/puerto SMSC proporcionado no es valido o no est\u00e1 accesible: " + e.getMessage(),e, MP00dException.FUNCTIONAL_ALERT);
 		}
 		
 		catch (IOException   e) {
 			throw new MP00dUtilsException(null, "ARQ.SMS",
-										"SMS_00000 | Fallo generico: " + e.getMessage(),e, 1);
+										"SMS_00000 | Fallo generico: " + e.getMessage(),e, MP00dException.SYSTEM_ALERT);
 		}  catch (Throwable e) {
 			throw new MP00dUtilsException(null, "ARQ.SMS",
-											"SMS_00000 | Fallo generico: " + e.getMessage(),e, 1);
+											"SMS_00000 | Fallo generico: " + e.getMessage(),e, MP00dException.SYSTEM_ALERT);
 		} finally {
 			if (socket != null) {
 				try {
