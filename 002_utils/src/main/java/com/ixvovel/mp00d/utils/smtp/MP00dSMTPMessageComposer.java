@@ -5,6 +5,7 @@ import com.ixvovel.mp00D.schemas.comunesET.MPParameter;
 import com.ixvovel.mp00D.schemas.comunesET.MPSMTPMessage;
 import com.ixvovel.mp00D.schemas.comunesET.SMTPMessageETDocument;
 import com.ixvovel.mp00d.utils.config.MP00dConfigManager;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 
 import java.util.Scanner;
@@ -39,7 +40,7 @@ public class MP00dSMTPMessageComposer {
 			throw new MP00dUtilsException(null,
 				"ARQ",
 				"SMTP_00003 | Fallo en la preparaci\u00f3n del mensaje: " +
-				e.getMessage(),	e, 1);
+				e.getMessage(),	e, MP00dException.SYSTEM_ALERT);
 		}
 	}
 	
@@ -91,7 +92,7 @@ public class MP00dSMTPMessageComposer {
 			throw new MP00dUtilsException(null,
 				"ARQ",
 				"FIL_00005 | Fallo el fichero no existe " + e.getMessage(),
-				e, 1);
+				e, MP00dException.SYSTEM_ALERT);
 		}
 		
 		while (parseador.hasNext()) {
@@ -125,7 +126,7 @@ public class MP00dSMTPMessageComposer {
 				throw new MP00dUtilsException(null,
 					"ARQ",
 					"FIL_00005 | Fallo el fichero no existe " + e.getMessage(),
-					e, 1);	
+					e, MP00dException.SYSTEM_ALERT);	
 			}
 			sbCuerpo = new StringBuffer("");
 			
