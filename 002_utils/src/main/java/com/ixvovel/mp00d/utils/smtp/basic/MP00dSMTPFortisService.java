@@ -6,6 +6,7 @@ import com.ixvovel.mp00D.schemas.comunesET.MPRecipientList;
 import com.ixvovel.mp00D.schemas.comunesET.MPSMTPMessage;
 import com.ixvovel.mp00D.schemas.comunesET.MPSubjectContent;
 import com.ixvovel.mp00D.schemas.comunesET.SMTPMessageETDocument;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 
 import java.util.Date;
@@ -54,7 +55,7 @@ public class MP00dSMTPFortisService extends MP00dSMTPService {
             
         } catch (XmlException e) {
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-            "SMTP_00003 | Fallo en la preparación del mensaje: ", e, 1);
+            "SMTP_00003 | Fallo en la preparación del mensaje: ", e, MP00dException.SYSTEM_ALERT);
         }
         
     }    
@@ -159,21 +160,21 @@ public class MP00dSMTPFortisService extends MP00dSMTPService {
         } catch (XmlException e) {
             // An XmlException from any of the three fragment parses ends up here.
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-            "SMTP_00003 | Fallo en la preparación del mensaje: ", e, 1);
+            "SMTP_00003 | Fallo en la preparación del mensaje: ", e, MP00dException.SYSTEM_ALERT);
         } catch (SendFailedException e) {
             // SendFailedException and AddressException both extend MessagingException, so they
             // must be caught before it.
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-            "SMTP_00000 | Fallo generico: ", e, 1);
+            "SMTP_00000 | Fallo generico: ", e, MP00dException.SYSTEM_ALERT);
         } catch (AddressException e) {
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-            "SMTP_00002 | La dirección de correo electrónico proporcionada no es valida: " + recipient, e, 2);
+            "SMTP_00002 | La dirección de correo electrónico proporcionada no es valida: " + recipient, e, MP00dException.FUNCTIONAL_ALERT);
         } catch (MessagingException e) {
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-            "SMTP_00003 | Fallo en la preparación del mensaje: ", e, 2);
+            "SMTP_00003 | Fallo en la preparación del mensaje: ", e, MP00dException.FUNCTIONAL_ALERT);
         } catch (RuntimeException e) {
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-            "SMTP_00000 | Fallo generico: ", e, 1);
+            "SMTP_00000 | Fallo generico: ", e, MP00dException.SYSTEM_ALERT);
         }    
     }
     

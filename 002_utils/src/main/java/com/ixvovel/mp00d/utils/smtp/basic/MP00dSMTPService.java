@@ -3,6 +3,7 @@ package com.ixvovel.mp00d.utils.smtp.basic;
 import com.ixvovel.mp00D.schemas.comunesET.MPRecipientList;
 import com.ixvovel.mp00D.schemas.comunesET.MPSMTPMessage;
 import com.ixvovel.mp00d.utils.config.MP00dConfigManager;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 
 import java.util.Properties;
@@ -137,10 +138,10 @@ public class MP00dSMTPService {
             // first.
             throw new MP00dUtilsException(null, "ARQ.SMTP",
                     "SMTP_00001 | El servidor/puerto SMTP proporcionado no es valido o no está accesible: "
-                    + strHost + ":" + strPort, e, 2);
+                    + strHost + ":" + strPort, e, MP00dException.FUNCTIONAL_ALERT);
         } catch (MessagingException e) {
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-                    "SMTP_00003 | Fallo en la preparación del mensaje: ", e, 2);
+                    "SMTP_00003 | Fallo en la preparación del mensaje: ", e, MP00dException.FUNCTIONAL_ALERT);
         }
     }
     
@@ -224,16 +225,16 @@ public class MP00dSMTPService {
             // SendFailedException and AddressException extend MessagingException, so both must be
             // caught before it.
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-                    "SMTP_00000 | Fallo generico: ", e, 1);
+                    "SMTP_00000 | Fallo generico: ", e, MP00dException.SYSTEM_ALERT);
         } catch (AddressException e) {
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-                    "SMTP_00002 | La dirección de correo electrónico proporcionada no es valida: " + recipient, e, 2);
+                    "SMTP_00002 | La dirección de correo electrónico proporcionada no es valida: " + recipient, e, MP00dException.FUNCTIONAL_ALERT);
         } catch (MessagingException e) {
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-                    "SMTP_00003 | Fallo en la preparación del mensaje: ", e, 2);
+                    "SMTP_00003 | Fallo en la preparación del mensaje: ", e, MP00dException.FUNCTIONAL_ALERT);
         } catch (RuntimeException e) {
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-                    "SMTP_00000 | Fallo generico: ", e, 1);
+                    "SMTP_00000 | Fallo generico: ", e, MP00dException.SYSTEM_ALERT);
         }
     }
 
@@ -289,19 +290,19 @@ public class MP00dSMTPService {
             // A malformed recipient list is reported as SMTP_00003, the same code used for
             // MessagingException.
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-                    "SMTP_00003 | Fallo en la preparación del mensaje: ", e, 1);
+                    "SMTP_00003 | Fallo en la preparación del mensaje: ", e, MP00dException.SYSTEM_ALERT);
         } catch (SendFailedException e) {
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-                    "SMTP_00000 | Fallo generico: ", e, 1);
+                    "SMTP_00000 | Fallo generico: ", e, MP00dException.SYSTEM_ALERT);
         } catch (AddressException e) {
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-                    "SMTP_00002 | La dirección de correo electrónico proporcionada no es valida: " + recipient, e, 2);
+                    "SMTP_00002 | La dirección de correo electrónico proporcionada no es valida: " + recipient, e, MP00dException.FUNCTIONAL_ALERT);
         } catch (MessagingException e) {
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-                    "SMTP_00003 | Fallo en la preparación del mensaje: ", e, 2);
+                    "SMTP_00003 | Fallo en la preparación del mensaje: ", e, MP00dException.FUNCTIONAL_ALERT);
         } catch (RuntimeException e) {
             throw new MP00dUtilsException(null, "ARQ.SMTP",
-                    "SMTP_00000 | Fallo generico: ", e, 1);
+                    "SMTP_00000 | Fallo generico: ", e, MP00dException.SYSTEM_ALERT);
         }
     }
     
