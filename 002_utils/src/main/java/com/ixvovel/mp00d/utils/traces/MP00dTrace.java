@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils.traces;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.traces.logger.MP00dLoggerInstance;
 
@@ -54,7 +55,7 @@ public class MP00dTrace {
 			throw new MP00dUtilsException(null,
 					"ARQ.SSV", "TRA_00000 | Fallo generico: "
 							+ e.getMessage(), e,
-					1);
+					MP00dException.SYSTEM_ALERT);
 		}
 	}
 }
