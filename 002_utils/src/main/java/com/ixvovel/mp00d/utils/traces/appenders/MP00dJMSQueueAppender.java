@@ -1,6 +1,7 @@
 package com.ixvovel.mp00d.utils.traces.appenders;
 
 import com.ixvovel.mp00d.utils.constants.MP00dErrors;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.slocator.MP00dServiceLocator;
 
@@ -68,7 +69,7 @@ public class MP00dJMSQueueAppender extends AppenderSkeleton {
 		} catch (JMSException e) {
 			close();
 			throw new MP00dUtilsException(null, "ARQ.SSV",
-					MP00dErrors.TRA_FALLO_APENDERJMS + queueJndiName, e, 1);
+					MP00dErrors.TRA_FALLO_APENDERJMS + queueJndiName, e, MP00dException.SYSTEM_ALERT);
 		}
 	}
 
@@ -84,7 +85,7 @@ public class MP00dJMSQueueAppender extends AppenderSkeleton {
 			queueSender.send(queueSession.createTextMessage(evt.getRenderedMessage()));
 		} catch (JMSException e) {
 			throw new MP00dUtilsException(null, "ARQ.SSV",
-					MP00dErrors.TRA_FALLO_APENDERJMS + queueJndiName, e, 1);
+					MP00dErrors.TRA_FALLO_APENDERJMS + queueJndiName, e, MP00dException.SYSTEM_ALERT);
 		}
 	}
 
