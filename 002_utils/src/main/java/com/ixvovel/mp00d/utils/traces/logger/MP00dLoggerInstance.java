@@ -1,6 +1,7 @@
 package com.ixvovel.mp00d.utils.traces.logger;
 
 import com.ixvovel.mp00d.utils.config.MP00dConfigManager;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.traces.appenders.MP00dJMSQueueAppender;
 
@@ -71,7 +72,7 @@ public class MP00dLoggerInstance {
 			throw new MP00dUtilsException(null,
 					"ARQ.SSV", "TRA_00000 | Fallo generico: "
 							+ e.getMessage(), e,
-					1);
+					MP00dException.SYSTEM_ALERT);
 		}
 	}
 
