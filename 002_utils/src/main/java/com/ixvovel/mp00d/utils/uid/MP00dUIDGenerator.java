@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils.uid;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 
 import java.security.MessageDigest;
@@ -28,7 +29,7 @@ public class MP00dUIDGenerator {
         try {
             md = MessageDigest.getInstance("SHA");
         } catch (Exception e) {
-            throw new MP00dUtilsException(null, "ARQ", "UID_00000 | Fallo generico: "+e.getMessage(), e, 1);
+            throw new MP00dUtilsException(null, "ARQ", "UID_00000 | Fallo generico: "+e.getMessage(), e, MP00dException.SYSTEM_ALERT);
         }
     }
 
@@ -55,7 +56,7 @@ public class MP00dUIDGenerator {
         try {
             md5 = MessageDigest.getInstance("MD5");
         } catch (Exception e) {
-            throw new MP00dUtilsException(null, "ARQ", "UID_00000 | Fallo generico: "+e.getMessage(), e, 1);
+            throw new MP00dUtilsException(null, "ARQ", "UID_00000 | Fallo generico: "+e.getMessage(), e, MP00dException.SYSTEM_ALERT);
         }
         long timeStampLong =  new Date().getTime();
         int objectHashCode = System.identityHashCode(this);
