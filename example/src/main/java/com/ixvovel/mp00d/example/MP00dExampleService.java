@@ -1,6 +1,7 @@
 package com.ixvovel.mp00d.example;
 
 import com.ixvovel.mp00D.schemas.ixvovelET.DocumentETDocument;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.test.TestStubService;
 
@@ -16,7 +17,7 @@ public class MP00dExampleService implements TestStubService {
 		try {
 			return "Documento " + DocumentETDocument.Factory.parse(oidDocument).getDocumentET().getDocumentoOID() + " abierto";
 		} catch (XmlException e) {
-			throw new MP00dUtilsException(oidSecurity, "EXAMPLE", "EXAMPLE_00001 | Documento no valido: ", e, 2);
+			throw new MP00dUtilsException(oidSecurity, "EXAMPLE", "EXAMPLE_00001 | Documento no valido: ", e, MP00dException.FUNCTIONAL_ALERT);
 		}
 	}
 
