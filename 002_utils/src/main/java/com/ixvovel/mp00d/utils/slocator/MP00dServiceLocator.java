@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils.slocator;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 
 import java.rmi.Remote;
@@ -160,21 +161,21 @@ public final class MP00dServiceLocator {
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");			
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		} catch (Exception e) {
 			StringBuffer sb = new StringBuffer();
 			sb.append("SL_00000 | Fallo generico: ").append("\n");
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		} catch (Throwable e) {
 			StringBuffer sb = new StringBuffer();
 			sb.append("SL_00000 | Fallo generico: ").append("\n");
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		}
 		return home;
 	}
@@ -222,7 +223,7 @@ public final class MP00dServiceLocator {
 			sb.append("CLASSNAME:").append(className).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");			
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		} catch (Exception e) {
 			StringBuffer sb = new StringBuffer();
 			sb.append("SL_00000 | Fallo generico: ").append("\n");
@@ -230,7 +231,7 @@ public final class MP00dServiceLocator {
 			sb.append("CLASSNAME:").append(className).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		}
 		return ejbHome;
 	}
@@ -263,12 +264,12 @@ public final class MP00dServiceLocator {
 			StringBuffer sb = new StringBuffer();
 			sb.append("SL_00002 | NamingException:  mensaje: ").append("\n");
 			sb.append("JNDI:").append(jndi).append("\n");
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		} catch (Exception e) {
 			StringBuffer sb = new StringBuffer();
 			sb.append("SL_00000 | Fallo generico: ").append("\n");
 			sb.append("JNDI:").append(jndi).append("\n");
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		}
 		return local;
 	}
@@ -302,12 +303,12 @@ public final class MP00dServiceLocator {
 			StringBuffer sb = new StringBuffer();
 			sb.append("SL_00002 | NamingException:  mensaje: ").append("\n");
 			sb.append("JNDI:").append(jndi).append("\n");
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		} catch (Exception e) {
 			StringBuffer sb = new StringBuffer();
 			sb.append("SL_00000 | Fallo generico: ").append("\n");
 			sb.append("JNDI:").append(jndi).append("\n");
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		}
 		return local;
 	}
@@ -345,14 +346,14 @@ public final class MP00dServiceLocator {
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");			
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		} catch (Exception e) {
 			StringBuffer sb = new StringBuffer();
 			sb.append("SL_00000 | Fallo generico: ").append("\n");
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		}		
 		return ds;
 	}
@@ -388,14 +389,14 @@ public final class MP00dServiceLocator {
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");			
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		} catch (Exception e) {
 			StringBuffer sb = new StringBuffer();
 			sb.append("SL_00000 | Fallo generico: ").append("\n");
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		}		
 		return qcf;
 	}
@@ -430,14 +431,14 @@ public final class MP00dServiceLocator {
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");			
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		} catch (Exception e) {
 			StringBuffer sb = new StringBuffer();
 			sb.append("SL_00000 | Fallo generico: ").append("\n");
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		}		
 		return q;
 	}
@@ -473,14 +474,14 @@ public final class MP00dServiceLocator {
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");			
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		} catch (Exception e) {
 			StringBuffer sb = new StringBuffer();
 			sb.append("SL_00000 | Fallo generico: ").append("\n");
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		}				
 		return tcf;
 	}
@@ -515,14 +516,14 @@ public final class MP00dServiceLocator {
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");			
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		} catch (Exception e) {
 			StringBuffer sb = new StringBuffer();
 			sb.append("SL_00000 | Fallo generico: ").append("\n");
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		}
 		return t;
 	}
@@ -567,14 +568,14 @@ public final class MP00dServiceLocator {
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");			
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		} catch (Exception e) {
 			StringBuffer sb = new StringBuffer();
 			sb.append("SL_00000 | Fallo generico: ").append("\n");
 			sb.append("JNDI:").append(jndi).append("\n");
 			sb.append("SERVER:").append(serverUrl).append("\n");
 			sb.append("CONTEXT:").append(serverContextName).append("\n");
-			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, 1);
+			throw new MP00dUtilsException(null, "ARQ.SLOCATOR", sb.toString(), e, MP00dException.SYSTEM_ALERT);
 		}
 		return ut;
 	}
