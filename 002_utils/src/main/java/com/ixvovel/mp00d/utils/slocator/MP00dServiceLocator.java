@@ -149,7 +149,7 @@ public final class MP00dServiceLocator {
 				Context ic = this.getContext(serverUrl, serverContextName);
 				// The raw lookup result is returned without narrowing. Callers needing an RMI-IIOP
 				// stub should use getRemoteHome2x.
-				home = (Object) ic.lookup(jndi);
+				home = ic.lookup(jndi);
 				cache.put(key, home);
 				// The context is closed only after a successful lookup and put; the returned
 				// object stays usable after the close.
