@@ -156,7 +156,7 @@ public class MP00dException extends RuntimeException implements Serializable{
       this.code.add(token.nextToken().split(" ")[0]);
       this.message.add(token.nextToken());
       this.type = type;
-      this.applyBehavior(exceptionType, securityObjectET, systemId, sql, ((SQLException) exception).getMessage());
+      this.applyBehavior(exceptionType, securityObjectET, systemId, sql, exception.getMessage());
     }
     else {
       StringTokenizer token = new StringTokenizer(sql, "|");

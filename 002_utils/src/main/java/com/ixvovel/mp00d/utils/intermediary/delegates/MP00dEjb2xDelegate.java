@@ -27,9 +27,7 @@ public class MP00dEjb2xDelegate extends AbstractMP00dIntermediaryDelegate
         EJBHome obj = null;
         try
         {
-            // The cast requires the locator to return an EJBHome. A different type ends up in the
-            // Throwable branch as INT_00000.
-            obj = (EJBHome)MP00dServiceLocator.getInstance().getRemoteHome2x(ejb2xJndi, ejb2xClassHome, ejb2xServerUrl, ejb2xServerContextName);
+            obj = MP00dServiceLocator.getInstance().getRemoteHome2x(ejb2xJndi, ejb2xClassHome, ejb2xServerUrl, ejb2xServerContextName);
             return obj;
         }catch(MP00dUtilsException e){
              // A locator error is logged and rethrown unchanged, so it keeps its own code. Every

@@ -24,7 +24,7 @@ public class MP00dEjb3Delegate extends AbstractMP00dIntermediaryDelegate
         Object obj = null;
         try
         {
-            obj = (Object)MP00dServiceLocator.getInstance().getRemoteHome(ejb3Jndi, ejb3ServerUrl, ejb3ServerContextName);
+            obj = MP00dServiceLocator.getInstance().getRemoteHome(ejb3Jndi, ejb3ServerUrl, ejb3ServerContextName);
             return obj;
         }catch(MP00dUtilsException e){
             // A locator error is not rethrown as it is. It is wrapped as INT_00012, so callers see

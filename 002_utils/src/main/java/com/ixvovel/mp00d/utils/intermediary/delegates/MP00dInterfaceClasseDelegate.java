@@ -24,7 +24,7 @@ public class MP00dInterfaceClasseDelegate extends AbstractMP00dIntermediaryDeleg
         {
             // The class is loaded through this delegate's own class loader, so it must be visible
             // there. newInstance needs an accessible no-argument constructor.
-            obj = (Object)this.getClass().getClassLoader().loadClass(implementationClass).newInstance();
+            obj = this.getClass().getClassLoader().loadClass(implementationClass).newInstance();
             return obj;
         }
         catch(InstantiationException e)

@@ -72,12 +72,12 @@ public class MP00dJMSQueueDelegate extends AbstractMP00dIntermediaryDelegate imp
             // Queue and factory are looked up with the same server URL and context name. The
             // connection needs the factory and the session needs the connection, so this order is
             // fixed.
-            this.queue = (Queue)MP00dServiceLocator.getInstance().getQueue(this.queueJndiName,this.serverUrl,this.serverContextName);
-            this.queueConnectionFactory = (QueueConnectionFactory)MP00dServiceLocator.getInstance().getQueueConnectionFactory(connectionFactoryJndiName,this.serverUrl,this.serverContextName);
+            this.queue = MP00dServiceLocator.getInstance().getQueue(this.queueJndiName,this.serverUrl,this.serverContextName);
+            this.queueConnectionFactory = MP00dServiceLocator.getInstance().getQueueConnectionFactory(connectionFactoryJndiName,this.serverUrl,this.serverContextName);
             // The connection is not started here. Sending works without start(), but receiving
             // needs it.
-            this.queueConnection = (QueueConnection)this.queueConnectionFactory.createQueueConnection();
-            this.queueSession = (QueueSession)this.queueConnection.createQueueSession(this.sessionTransacted,this.ackTypeSession);
+            this.queueConnection = this.queueConnectionFactory.createQueueConnection();
+            this.queueSession = this.queueConnection.createQueueSession(this.sessionTransacted,this.ackTypeSession);
             // Returns the delegate, not the session, so the getters below are how callers get the
             // JMS objects.
             return this;

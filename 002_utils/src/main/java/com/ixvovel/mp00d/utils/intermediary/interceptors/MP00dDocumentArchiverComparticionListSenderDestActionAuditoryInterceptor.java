@@ -133,7 +133,7 @@ public class MP00dDocumentArchiverComparticionListSenderDestActionAuditoryInterc
 			
 			// The target always runs, audited or not. Its exceptions arrive as
 			// InvocationTargetException and are rethrown through MP00dException.
-			invokeResult = (Object)method.invoke(getTarget(),args);
+			invokeResult = method.invoke(getTarget(),args);
 			// Same test as before the call, so the set is never read while still null.
 			if(isListed(auditoryList, method.getName())){
 				log.debug("################ MP00dDocumentArchiverComparticionListSenderDestActionAuditoryInterceptor (POST) ################");				

@@ -51,14 +51,14 @@ public class MP00dFolderCCAuditoryInterceptor extends MP00dIntermediaryIntercept
 			// If this property is missing, isListed throws a NullPointerException after the target
 			// has already run. It is wrapped like any other exception, and the result is not
 			// returned.
-			String auditoryList = (String) getProperty("auditory.method.list");
+			String auditoryList = getProperty("auditory.method.list");
 			invokeResult = method.invoke (getTarget(), args);
 			// Membership is an exact match against the names in the configured list.
 			if (isListed (auditoryList, method.getName())) {
 				log.debug ("################ MP00dFolderCCAuditoryInterceptor (POST) ################");
 				// Non-String results pass through without being audited.
 				if (invokeResult instanceof String) {
-					String extractorClass = (String) getProperty("auditory." + method.getName() + ".extractorClass");
+					String extractorClass = getProperty("auditory." + method.getName() + ".extractorClass");
 					String strInvokeResult = (String) invokeResult;
 					log.debug ("################ strInvokeResult: " + strInvokeResult);
 					AgrupacionETDocument agrupacionOrigenETDoc = AgrupacionETDocument.Factory.parse (strInvokeResult);
@@ -144,7 +144,7 @@ public class MP00dFolderCCAuditoryInterceptor extends MP00dIntermediaryIntercept
 			methods = extractor.getMethods ();
 			for (int t=0; t<methods.length; t++) {
 				if (methods[t].getName ().equals("extract")) {
-					auditoryDoc = (Object) methods[t].invoke (extractorInstance, args);
+					auditoryDoc = methods[t].invoke (extractorInstance, args);
 					break;
 				}
 			}

@@ -45,7 +45,7 @@ public class MP00dNotificationDocumentArchiverAuditoryInterceptor extends MP00dI
 
 		try { 
 
-			String auditoryList = (String) getProperty("auditory.method.list");
+			String auditoryList = getProperty("auditory.method.list");
 			// Membership is an exact match against the names in the configured list.
 			if (isListed (auditoryList, method.getName())) {
 				log.debug ("################ MP00dNotificationDocumentArchiverAuditoryInterceptor (PRE) ################");
@@ -56,8 +56,8 @@ public class MP00dNotificationDocumentArchiverAuditoryInterceptor extends MP00dI
 				}
 				auditoryDoc = (AuditoryMessageETDocument) applyExtractor (SECURITYEXTRACTOR, new Object [] {args, 0, null} );
 				auditoryDoc.getAuditoryMessageET ().setAction (getPackageName () + "." + method.getName());
-				String extractorClass = (String) getProperty("auditory." + method.getName() + ".extractorClass");
-				String extractorArgumentPosition = (String) getProperty("auditory." + method.getName() + ".extractorArgumentPosition");
+				String extractorClass = getProperty("auditory." + method.getName() + ".extractorClass");
+				String extractorArgumentPosition = getProperty("auditory." + method.getName() + ".extractorArgumentPosition");
 				// Parses only to validate. A missing property also lands in this catch, since
 				// parseInt(null) throws NumberFormatException. The cause is attached to
 				// AUDIT_00004.
@@ -119,7 +119,7 @@ public class MP00dNotificationDocumentArchiverAuditoryInterceptor extends MP00dI
 			methods = extractor.getMethods ();
 			for (int t=0; t<methods.length; t++) {
 				if (methods[t].getName ().equals("extract")) {
-					auditoryDoc = (Object) methods[t].invoke (extractorInstance, args);
+					auditoryDoc = methods[t].invoke (extractorInstance, args);
 					break;
 				}
 			}

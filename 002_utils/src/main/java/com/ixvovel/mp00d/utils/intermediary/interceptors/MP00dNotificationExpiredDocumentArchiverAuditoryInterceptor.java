@@ -49,7 +49,7 @@ public class MP00dNotificationExpiredDocumentArchiverAuditoryInterceptor extends
 
 			invokeResult = method.invoke (getTarget(), args);
 
-			String auditoryList = (String) getProperty("auditory.method.list");
+			String auditoryList = getProperty("auditory.method.list");
 			// Membership is an exact match against the names in the configured list, split on any
 			// character that cannot appear in a method name.
 			if (isListed (auditoryList, method.getName())) {
@@ -72,7 +72,7 @@ public class MP00dNotificationExpiredDocumentArchiverAuditoryInterceptor extends
 						// starts from a fresh audit document.
 						auditoryDoc = (AuditoryMessageETDocument) applyExtractor (SECURITYEXTRACTOR, new Object [] {args, 0, null} );
 						auditoryDoc.getAuditoryMessageET ().setAction (getPackageName () + "." + method.getName());
-						String extractorClass = (String) getProperty("auditory." + method.getName() + ".extractorClass");
+						String extractorClass = getProperty("auditory." + method.getName() + ".extractorClass");
 
 						DocumentETDocument documentETDoc = DocumentETDocument.Factory.newInstance ();
 						documentETDoc.addNewDocumentET ();
@@ -83,7 +83,7 @@ public class MP00dNotificationExpiredDocumentArchiverAuditoryInterceptor extends
 						// Wrapping the XML in a one-element array lets the extractor read it at
 						// position 0, the same way it would read a method argument.
 						Object [] arrayObjetos = new Object [1];
-						arrayObjetos[0] = (Object) documentETDoc.xmlText ();
+						arrayObjetos[0] = documentETDoc.xmlText ();
 						auditoryDoc = (AuditoryMessageETDocument) applyExtractor (extractorClass, new Object [] {arrayObjetos, 0, auditoryDoc} );
 
 						// Se genera el mensaje de salida especial para ser procesado por la cola interna de auditoria a través de un valor en un selector
@@ -132,7 +132,7 @@ public class MP00dNotificationExpiredDocumentArchiverAuditoryInterceptor extends
 			methods = extractor.getMethods ();
 			for (int t=0; t<methods.length; t++) {
 				if (methods[t].getName ().equals("extract")) {
-					auditoryDoc = (Object) methods[t].invoke (extractorInstance, args);
+					auditoryDoc = methods[t].invoke (extractorInstance, args);
 					break;
 				}
 			}

@@ -63,7 +63,7 @@ public class MP00dAdminSuscripcionExtractor implements MP00dAuditoryAdminExtract
 			log.debug("*************************************************");
 			log.debug("*                     Result                    *");
 			log.debug("*************************************************");
-			log.debug((String) auditory.xmlText());
+			log.debug(auditory.xmlText());
 
 		} catch (XmlException e) {
 			log.error(e.getMessage());

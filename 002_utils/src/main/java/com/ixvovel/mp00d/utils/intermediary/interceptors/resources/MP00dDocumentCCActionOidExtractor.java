@@ -76,7 +76,7 @@ public class MP00dDocumentCCActionOidExtractor implements MP00dAuditoryUserDestC
 			log.debug("*************************************************");
 			log.debug("*                     Result                    *");
 			log.debug("*************************************************");
-			log.debug((String) auditory.xmlText());
+			log.debug(auditory.xmlText());
 
 		} catch (XmlException e) {
 			log.error(e.getMessage());

@@ -68,7 +68,7 @@ public class MP00dDocumentDestActionUserDestActionOidExtractor implements MP00dA
 			log.debug("*************************************************");
 			log.debug("*                     Result                    *");
 			log.debug("*************************************************");
-			log.debug((String) auditory.xmlText());
+			log.debug(auditory.xmlText());
 
 		} catch (XmlException e) {
 			log.error(e.getMessage());

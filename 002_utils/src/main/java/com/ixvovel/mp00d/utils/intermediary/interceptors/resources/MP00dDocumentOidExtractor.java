@@ -56,7 +56,7 @@ public class MP00dDocumentOidExtractor implements MP00dAuditoryExtractor {
 			log.debug("*************************************************");
 			log.debug("*                     Result                    *");
 			log.debug("*************************************************");
-			log.debug((String) auditory.xmlText());
+			log.debug(auditory.xmlText());
 
 		} catch (XmlException e) {
 			log.error(e.getMessage());

@@ -57,7 +57,7 @@ public class MP00dDocumentOidUserOidExtractor implements MP00dAuditoryExtractor 
 			log.debug("*************************************************");
 			log.debug("*                     Result                    *");
 			log.debug("*************************************************");
-			log.debug((String) auditory.xmlText());
+			log.debug(auditory.xmlText());
 
 		} catch (XmlException e) {
 			log.error(e.getMessage());
