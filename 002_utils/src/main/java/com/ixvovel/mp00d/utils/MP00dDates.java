@@ -191,8 +191,7 @@ public class  MP00dDates {
 				dia = token.nextToken();
 				anio = token.nextToken();
 			}
-			Date date = Date.valueOf(anio+"-"+mes+"-"+dia);
-			return date;
+			return Date.valueOf(anio+"-"+mes+"-"+dia);
 		}
 		return null;
 	}
@@ -207,7 +206,7 @@ public class  MP00dDates {
 	public static String parseToFechaFormateada(long timeStamp, String mascara) throws ParseException
 	{
 			SimpleDateFormat sdf = new SimpleDateFormat(mascara);
-			Date date = new Date(Long.valueOf(timeStamp).longValue());
+			Date date = new Date(timeStamp);
 			return sdf.format(date);
 	}
 	
@@ -483,8 +482,7 @@ public class  MP00dDates {
 
 	public static Date parseCalendarToSqlDate(Calendar fecha) {
 
-		Date output = new Date(fecha.getTime().getTime());
-		return output;
+		return new Date(fecha.getTime().getTime());
 	}
 	/**
 	 * Formatea la hora de una fecha como HH:mm.
@@ -687,8 +685,7 @@ public class  MP00dDates {
 				dia = token.nextToken();
 				anio = token.nextToken();
 			}
-			Date date = Date.valueOf(anio+"-"+mes+"-"+dia);
-			return date;
+			return Date.valueOf(anio+"-"+mes+"-"+dia);
 		}
 		return null;
 	}	

@@ -261,8 +261,6 @@ public class MP00dETUtil {
         sbErrors.append("\n");
     }
     
-    String strErrores = sbErrors.toString();
-    
-    return strErrores;
+    return sbErrors.toString();
   }
 }

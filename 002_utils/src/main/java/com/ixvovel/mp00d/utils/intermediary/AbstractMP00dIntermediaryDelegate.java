@@ -123,7 +123,6 @@ public abstract class AbstractMP00dIntermediaryDelegate {
 					Map.Entry interceptor = (Map.Entry)it.next();
 					handler = null;
 					interceptorClass = (Class)interceptor.getKey();
-					properties = new Properties();
 					properties = (Properties)interceptor.getValue();
 
 					// Only the first public constructor is used, called with (target,

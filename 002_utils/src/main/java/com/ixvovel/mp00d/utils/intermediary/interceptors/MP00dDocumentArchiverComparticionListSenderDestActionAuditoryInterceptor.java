@@ -81,7 +81,6 @@ public class MP00dDocumentArchiverComparticionListSenderDestActionAuditoryInterc
 			// property fails here for every method, audited or not.
 			if(isListed(auditoryList, method.getName())){
 				log.debug("################ MP00dDocumentArchiverComparticionListSenderDestActionAuditoryInterceptor (PRE) ################");
-				this.getProperty("auditory."+method.getName()+".extractorClass");
 				String extractorArgumentPosition = this.getProperty("auditory."+method.getName()+".extractorArgumentPosition");
 				String extractorArgumentSenderPosition = this.getProperty("auditory."+method.getName()+".extractorArgumentSenderPosition");
 				

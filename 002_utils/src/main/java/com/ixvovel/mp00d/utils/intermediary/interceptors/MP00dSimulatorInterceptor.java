@@ -70,7 +70,6 @@ public class MP00dSimulatorInterceptor extends MP00dIntermediaryInterceptor impl
 	 * @throws Throwable
 	 */
 	private Object simulate(Method method, Object[] args) throws Throwable {  
-    	Object out=null;
     	String output = null;
     	StringBuffer salida = null;
     	
@@ -119,8 +118,7 @@ public class MP00dSimulatorInterceptor extends MP00dIntermediaryInterceptor impl
     		// The result is always a String, so only proxied methods whose declared return type
     		// accepts a String can be simulated. Any other return type makes the proxy throw
     		// ClassCastException.
-    		out = output;
-    		return out;
+    		return output;
     	} catch (FileNotFoundException e) {  
     		throw e;
 		} catch (IOException e) {
