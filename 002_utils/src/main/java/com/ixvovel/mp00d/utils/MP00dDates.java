@@ -424,9 +424,9 @@ public class  MP00dDates {
 		else
 		{
 			//Si ya ha pasado la hora, el lanzamiento se hace 24 horas despues (dia siguiente)
-			if(ahoraMilis>envioMilis + 1000L)
+			if(ahoraMilis>envioMilis + MILISEGUNDOS)
 			{
-				envioMilis +=Long.parseLong("86400000");
+				envioMilis +=MILISEGUNDOS * SEGUNDOS * MINUTOS * HORAS;
 			}
 		}
 		return envioMilis;

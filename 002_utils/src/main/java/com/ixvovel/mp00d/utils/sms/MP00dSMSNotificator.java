@@ -5,6 +5,7 @@ import com.ixvovel.mp00D.schemas.comunesET.MPJMSMessage;
 import com.ixvovel.mp00D.schemas.comunesET.MPJMSSelector;
 import com.ixvovel.mp00D.schemas.comunesET.MPSMSMessage;
 import com.ixvovel.mp00D.schemas.comunesET.SMSMessageETDocument;
+import com.ixvovel.mp00d.utils.MP00dDates;
 import com.ixvovel.mp00d.utils.config.MP00dConfigManager;
 import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
@@ -65,7 +66,7 @@ public class MP00dSMSNotificator
 				smsWindowEnd.set(Calendar.SECOND, 0); 
 				
 				long newWindow = smsWindowStart.getTime().getTime();
-				newWindow += 1000 * 60 * 60 * 24 ;
+				newWindow += MP00dDates.MILISEGUNDOS * MP00dDates.SEGUNDOS * MP00dDates.MINUTOS * MP00dDates.HORAS ;
 				
 				if (current.getTime().getTime() >= smsWindowStart.getTime().getTime() && 
 						current.getTime().getTime() <= smsWindowEnd.getTime().getTime()) {

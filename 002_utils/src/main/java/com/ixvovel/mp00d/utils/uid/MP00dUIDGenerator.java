@@ -75,8 +75,8 @@ public class MP00dUIDGenerator {
         int word = 16;
         // Maps the signed byte to 0..255, so -1 becomes 127 + 128 = 255 and prints as "FF"; values
         // under 16 get a leading zero so every byte gives exactly two uppercase characters.
-        int value = ((b & 0x7F) + (b < 0 ? 128 : 0));
-        StringBuffer ret = (value < 16 ? new StringBuffer("0") : new StringBuffer());
+        int value = ((b & frm) + (b < 0 ? bits : 0));
+        StringBuffer ret = (value < word ? new StringBuffer("0") : new StringBuffer());
         ret.append(Integer.toHexString(value).toUpperCase());
         return ret.toString();
     }
