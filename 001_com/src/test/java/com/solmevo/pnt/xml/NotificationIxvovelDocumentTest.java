@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the notification document built, written, parsed back and validated.
+ * The notification document built, written, parsed back and validated.
  */
 class NotificationIxvovelDocumentTest {
 

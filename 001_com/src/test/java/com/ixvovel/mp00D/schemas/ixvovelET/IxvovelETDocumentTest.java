@@ -18,7 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: platform documents built, written, parsed back and validated through their Factory classes.
+ * Platform documents built, written, parsed back and validated through their Factory classes.
  */
 class IxvovelETDocumentTest {
 

@@ -43,7 +43,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 22: each audit interceptor of /audittest/intermediary.xml (one service each) sends its audit
+ * Each audit interceptor of /audittest/intermediary.xml (one service each) sends its audit
  * to the internal queue with its message type, filled by its extractors from the call's arguments
  * or its result.
  */

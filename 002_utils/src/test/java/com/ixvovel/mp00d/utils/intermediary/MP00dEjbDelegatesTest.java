@@ -9,7 +9,7 @@ import com.ixvovel.mp00d.utils.test.TestStubService;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 20: the EJB 3 and EJB 2.x delegates of /ejbtest/intermediary.xml reach beans bound in the stand-in's JNDI. */
+/** The EJB 3 and EJB 2.x delegates of /ejbtest/intermediary.xml reach beans bound in the stand-in's JNDI. */
 class MP00dEjbDelegatesTest {
 
 	@Test

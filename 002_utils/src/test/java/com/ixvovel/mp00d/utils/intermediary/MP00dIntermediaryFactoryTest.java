@@ -13,7 +13,7 @@ import javax.transaction.Status;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 19: services of /intermediarytest/intermediary.xml, as a caller gets them from the factory. */
+/** Services of /intermediarytest/intermediary.xml, as a caller gets them from the factory. */
 class MP00dIntermediaryFactoryTest {
 
 	public interface Transacted extends TestStubService {}

@@ -13,7 +13,7 @@ import javax.jms.TextMessage;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 21: the JMS queue service of /mp00d/intermediary.xml hands out its queue, connection and session. */
+/** The JMS queue service of /mp00d/intermediary.xml hands out its queue, connection and session. */
 class MP00dJMSQueueDelegateTest {
 
 	@Test

@@ -18,7 +18,7 @@ import com.ixvovel.mp00d.utils.test.TestStubService;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 18: the security interceptor of /securitytest/intermediary.xml against the shipped policy
+ * The security interceptor of /securitytest/intermediary.xml against the shipped policy
  * (ixvovel.policy.xml), for the internal users 00000000W (IXVOVEL_WS_USER) and 00000000I
  * (IXVOVEL_INTEGRATOR).
  */

@@ -39,7 +39,7 @@ import smsc.NotificationServletLauncher;
 import smsc.SMSCStandIn;
 
 /**
- * Jobs 31 to 33: the SMS request to the internal queue, the send to the gateway (its stand-in, on a
+ * The SMS request to the internal queue, the send to the gateway (its stand-in, on a
  * loopback port with its own key) and the gateway's delivery report to the servlet (in Jetty).
  */
 class MP00dSMSTest {

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * Jobs 29 and 30: the mail request to the internal queue, and its dispatch to the SMTP server
+ * The mail request to the internal queue, and its dispatch to the SMTP server
  * (GreenMail, in-process, on the port that the settings name for the run).
  */
 class MP00dSMTPTest {
