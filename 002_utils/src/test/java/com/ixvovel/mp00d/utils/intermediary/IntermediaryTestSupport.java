@@ -1,5 +1,6 @@
 package com.ixvovel.mp00d.utils.intermediary;
 
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.intermediary.delegates.MP00dJMSQueueDelegateInterface;
 import com.ixvovel.mp00d.utils.jms.resources.MP00dJMSInternalMessage;
@@ -58,7 +59,7 @@ public class IntermediaryTestSupport {
 		public String cargaDocumento(String s, String d) { return call(s, d); }
 		public void insertarDocumento(String s, String sender, String d) { call(s, sender, d); }
 		public void aceptarNotificacion(String s, String n) { call(s, n); }
-		public void rechazarNotificacion(String s, String n) { throw new MP00dUtilsException(null, "TEST", "TEST_00001 | Notificacion rechazada", null, 2); }
+		public void rechazarNotificacion(String s, String n) { throw new MP00dUtilsException(null, "TEST", "TEST_00001 | Notificacion rechazada", null, MP00dException.FUNCTIONAL_ALERT); }
 		public void caducarNotificacion(String s, String n) { call(s, n); }
 	}
 

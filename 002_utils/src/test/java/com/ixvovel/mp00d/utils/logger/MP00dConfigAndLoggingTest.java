@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ixvovel.mp00d.utils.MP00dDates;
 import com.ixvovel.mp00d.utils.config.MP00dConfigManager;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.traces.Monitor;
 
@@ -85,7 +86,7 @@ class MP00dConfigAndLoggingTest {
 
 	@Test
 	void exceptionMessageHoldsEachMessageOnce() {
-		MP00dUtilsException e = new MP00dUtilsException(null, "ARQ", "COD_00001 | un mensaje", null, 1);
+		MP00dUtilsException e = new MP00dUtilsException(null, "ARQ", "COD_00001 | un mensaje", null, MP00dException.SYSTEM_ALERT);
 		assertEquals("COD_00001", e.getCode());
 		assertEquals(" un mensaje", e.getMessage());
 		e.setMessage("otro");
