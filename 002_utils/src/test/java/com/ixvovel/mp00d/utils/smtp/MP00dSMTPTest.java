@@ -110,6 +110,18 @@ class MP00dSMTPTest {
 	}
 
 	@Test
+	void tlsSettingSendsOnTheServersPlainConnection() throws Exception {
+		String auth = MP00dConfigManager.getProperty(PROPERTIES, "smtp.mail.auth");
+		MP00dConfigManager.getProperties(PROPERTIES).setProperty("smtp.mail.auth", "tls");
+		try {
+			MP00dSMTPService.main(new String[0]);
+		} finally {
+			MP00dConfigManager.getProperties(PROPERTIES).setProperty("smtp.mail.auth", auth);
+		}
+		assertTrue(SMTP.waitForIncomingEmail(5000, 2));
+	}
+
+	@Test
 	void dispatcherFillsTheTemplatesOfAnEnrichedMailWithoutToAddress() throws Exception {
 		SMTPMessageETDocument doc = enriched("DocumentoCompartidoAsunto.txt");
 		MPMessageContent content = doc.getSMTPMessageET().getMessageContent();

@@ -37,7 +37,7 @@ public class MP00dSMTPService {
     private static final String PASS    = "smtp.mail.pass";
     private static final String DEBUG   = "smtp.mail.debug";
     /**
-     * The AUTH setting takes "none" for no login, or "tls" for login plus the TLS socket settings.
+     * The AUTH setting takes "none" for no login, or "tls" for login plus STARTTLS on the plain connection.
      * Any other value, or a missing one, still turns login on.
      */
     private static final String AUTH    = "smtp.mail.auth";
@@ -105,10 +105,6 @@ public class MP00dSMTPService {
             }
 
             if (bStarttls) {
-                props.put("mail.smtp.socketFactory.port", strPort);
-                props.put("mail.smtp.socketFactory.class",
-                        "javax.net.ssl.SSLSocketFactory");
-                props.put("mail.smtp.socketFactory.fallback", "false");
                 props.put("mail.smtp.starttls.enable", "true");
                 props.put("mail.smtp.ssl", "true");
             }
