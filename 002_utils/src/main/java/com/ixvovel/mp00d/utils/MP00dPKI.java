@@ -11,12 +11,12 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.security.cert.CRL;
 import java.security.cert.CRLException;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.CertificateNotYetValidException;
+import java.security.cert.X509CRL;
 import java.security.cert.X509Certificate;
 import java.util.Date;
 import java.util.StringTokenizer;
@@ -283,8 +283,12 @@ public class MP00dPKI {
                    conn.getInputStream();
 				CertificateFactory cf =
                 CertificateFactory.getInstance("X.509");
-				CRL crl = cf.generateCRL(is);
+				X509CRL crl = (X509CRL) cf.generateCRL(is);
 				is.close();
+				// The list speaks only for the certificates of its own issuer
+				if (!crl.getIssuerX500Principal().equals(cert.getIssuerX500Principal())) {
+					throw new CRLException("Lista de revocación de otro emisor: " + crl.getIssuerX500Principal());
+				}
 
 				if (crl.isRevoked(cert)) {
 					estado = "R";

@@ -42,6 +42,7 @@ class MP00dPKITest {
 	private static X509Certificate valido;
 	private static X509Certificate revocado;
 	private static X509Certificate raiz;
+	private static X509Certificate deOtroEmisor;
 
 	private static X509Certificate emitir(KeyPair ca, ContentSigner firma, long serie, String dni) throws Exception {
 		X500Name sujeto = X500Name.getInstance(new X500Principal("CN=\"GARCIA PEREZ, JUAN (AUTENTICACION)\", GIVENNAME=JUAN, "
@@ -60,6 +61,8 @@ class MP00dPKITest {
 		revocado = emitir(ca, firma, 2, "87654321X");
 		raiz = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(CA, BigInteger.ZERO,
 				new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY), CA, ca.getPublic()).build(firma));
+		deOtroEmisor = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(new X500Name("CN=OTRA AC, C=ES"),
+				BigInteger.valueOf(2), new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY), CA, ca.getPublic()).build(firma));
 		X509v2CRLBuilder lista = new X509v2CRLBuilder(CA, new Date());
 		lista.addCRLEntry(BigInteger.valueOf(2), new Date(), CRLReason.keyCompromise);
 		byte[] crl = lista.build(firma).getEncoded();
@@ -99,6 +102,11 @@ class MP00dPKITest {
 		Exception e = assertThrows(Exception.class, () -> MP00dPKI.recuperarEstadoValidez(revocado));
 		assertEquals("SecurityException: Certificado revocado.", e.getMessage());
 		assertNull(MP00dPKI.recuperarNifCertificado(new X509Certificate[] {revocado}));
+	}
+
+	@Test
+	void listOfAnotherIssuerGivesNoState() throws Exception {
+		assertNull(MP00dPKI.recuperarEstadoValidez(deOtroEmisor));
 	}
 
 	@Test
