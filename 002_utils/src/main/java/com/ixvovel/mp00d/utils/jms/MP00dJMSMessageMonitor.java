@@ -2,6 +2,7 @@ package com.ixvovel.mp00d.utils.jms;
 
 import com.ixvovel.mp00D.schemas.comunesET.ListJMSQueueInfoETDocument;
 import com.ixvovel.mp00D.schemas.comunesET.MPJMSQueueInfo;
+import com.ixvovel.mp00d.utils.config.MP00dConfigManager;
 import com.ixvovel.mp00d.utils.intermediary.MP00dIntermediaryFactory;
 import com.ixvovel.mp00d.utils.intermediary.delegates.MP00dJMSQueueDelegate;
 import com.ixvovel.mp00d.utils.intermediary.delegates.MP00dJMSQueueDelegateInterface;
@@ -80,7 +81,9 @@ public class MP00dJMSMessageMonitor {
             // delegate of any other implementation fails here with ClassCastException.
             MP00dJMSQueueDelegate jd = (MP00dJMSQueueDelegate) destination;
             
-            ctx = MP00dServiceLocator.getInstance().getContext(jd.getServerUrl(), jd.getServerContextName(), "weblogic", "CHANGE_ME");
+            ctx = MP00dServiceLocator.getInstance().getContext(jd.getServerUrl(), jd.getServerContextName(),
+                    MP00dConfigManager.getProperty("/mp00d/mp00d.properties", "jms.admin.user"),
+                    MP00dConfigManager.getProperty("/mp00d/mp00d.properties", "jms.admin.pass"));
             
             queueStatusDoc = ListJMSQueueInfoETDocument.Factory.newInstance();
             
@@ -167,7 +170,9 @@ public class MP00dJMSMessageMonitor {
             
             MP00dJMSQueueDelegate jd = (MP00dJMSQueueDelegate) destination;
             
-            ctx = MP00dServiceLocator.getInstance().getContext(jd.getServerUrl(), jd.getServerContextName(), "weblogic", "CHANGE_ME");
+            ctx = MP00dServiceLocator.getInstance().getContext(jd.getServerUrl(), jd.getServerContextName(),
+                    MP00dConfigManager.getProperty("/mp00d/mp00d.properties", "jms.admin.user"),
+                    MP00dConfigManager.getProperty("/mp00d/mp00d.properties", "jms.admin.pass"));
             
             for (int s = 0; s < MP00dJMSConfig.MP00D_JMSSERVERS.length; s++) {
                 try {

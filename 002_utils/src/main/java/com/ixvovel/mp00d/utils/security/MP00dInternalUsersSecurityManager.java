@@ -4,6 +4,7 @@ import com.ixvovel.mp00D.schemas.comunesET.MPRole;
 import com.ixvovel.mp00D.schemas.comunesET.MPSecurityObject;
 import com.ixvovel.mp00D.schemas.comunesET.MPUser;
 import com.ixvovel.mp00D.schemas.comunesET.SecurityObjectETDocument;
+import com.ixvovel.mp00d.utils.config.MP00dConfigManager;
 import com.ixvovel.mp00d.utils.exceptions.MP00dException;
 import com.ixvovel.mp00d.utils.exceptions.MP00dSecurityException;
 import com.ixvovel.mp00d.utils.logger.MP00dLogger;
@@ -17,7 +18,7 @@ import java.util.Map;
 
 /**
  * Clase para la securización de usuarios internos de la aplicación.
- * Son usuarios con usernames y passwords y roles ya fijados en el código. 
+ * Son usuarios con usernames y passwords y roles ya fijados en la configuración (security.internal.users). 
  * Estos usuarios se utilizan para poder acceder a los métodos a los que no se puede 
  * acceder con usuarios normales. 
  */
@@ -33,7 +34,7 @@ public class MP00dInternalUsersSecurityManager {
 		internalUserCache = Collections.synchronizedMap(new HashMap());
 		internalValidUsers = Collections.synchronizedMap(new HashMap());
 		// Formato: usuario-rol/password, separados por ';'
-		String internalValidUsersProfile = "00000000I-IXVOVEL_INTEGRATOR/I00000000;00000000W-IXVOVEL_WS_USER/W00000000";
+		String internalValidUsersProfile = MP00dConfigManager.getProperty("/mp00d/mp00d.properties", "security.internal.users");
 			
 		String[] users = internalValidUsersProfile.split(";");
 		String[] uProfile = null;
