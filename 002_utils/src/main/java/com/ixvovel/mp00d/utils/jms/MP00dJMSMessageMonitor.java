@@ -3,6 +3,8 @@ package com.ixvovel.mp00d.utils.jms;
 import com.ixvovel.mp00D.schemas.comunesET.ListJMSQueueInfoETDocument;
 import com.ixvovel.mp00D.schemas.comunesET.MPJMSQueueInfo;
 import com.ixvovel.mp00d.utils.config.MP00dConfigManager;
+import com.ixvovel.mp00d.utils.exceptions.MP00dException;
+import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
 import com.ixvovel.mp00d.utils.intermediary.MP00dIntermediaryFactory;
 import com.ixvovel.mp00d.utils.intermediary.delegates.MP00dJMSQueueDelegate;
 import com.ixvovel.mp00d.utils.intermediary.delegates.MP00dJMSQueueDelegateInterface;
@@ -124,7 +126,7 @@ public class MP00dJMSMessageMonitor {
             }
             
         } catch (NamingException e) {
-            e.printStackTrace();
+            throw new MP00dUtilsException(securityObject, "ARQ.JMS", "JMS_00000 | Fallo generico: ", e, MP00dException.SYSTEM_ALERT);
         } finally {
             try {
                 if (null != qs) qs.close();
@@ -205,7 +207,7 @@ public class MP00dJMSMessageMonitor {
             }
             
         } catch (NamingException e) {
-            e.printStackTrace();
+            throw new MP00dUtilsException(securityObject, "ARQ.JMS", "JMS_00000 | Fallo generico: ", e, MP00dException.SYSTEM_ALERT);
         } finally {
             try {
                 if (null != qs) qs.close();

@@ -1,11 +1,15 @@
 package com.ixvovel.mp00d.utils.jms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ixvovel.mp00D.schemas.comunesET.JMSMessageETDocument;
 import com.ixvovel.mp00D.schemas.comunesET.ListJMSQueueInfoETDocument;
 import com.ixvovel.mp00D.schemas.comunesET.MPJMSMessage;
 import com.ixvovel.mp00D.schemas.comunesET.MPJMSQueueInfo;
+import com.ixvovel.mp00d.utils.exceptions.MP00dUtilsException;
+import com.ixvovel.mp00d.utils.intermediary.MP00dIntermediaryFactory;
+import com.ixvovel.mp00d.utils.intermediary.delegates.MP00dJMSQueueDelegate;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -56,5 +60,20 @@ class MP00dJMSMessageMonitorTest {
 		assertEquals(-1, current(status, "MP00dJMSDocumentIntegratorXa"));
 		assertEquals(2, monitor.countMessagesInSelector(selector));
 		assertEquals(3, monitor.countMessagesInSelector(null));
+	}
+
+	@Test
+	void aFailedNamingLookupIsAFailureNotAnEmptyQueue() {
+		MP00dJMSMessageMonitor monitor = new MP00dJMSMessageMonitor(null, INTEGRATOR);
+		// The factory hands out one delegate per service, the monitor's
+		MP00dJMSQueueDelegate delegate = (MP00dJMSQueueDelegate) MP00dIntermediaryFactory.getInstance("mp00d").create(INTEGRATOR);
+		String contextName = delegate.getServerContextName();
+		delegate.setServerContextName("com.ixvovel.mp00d.NoSuchContextFactory");
+		try {
+			assertThrows(MP00dUtilsException.class, () -> monitor.countMessagesInSelector(null));
+			assertThrows(MP00dUtilsException.class, monitor::getQueueStatus);
+		} finally {
+			delegate.setServerContextName(contextName);
+		}
 	}
 }
